@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyspongebobMod {
+	public void registerRenderers(spongebobMod mod) {
+	}
+}

@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import cpw.mods.fml.common.Launcher;
+import java.io.InputStream;
+import java.util.Scanner;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+class SoundItemTest {
+	static String soundsJson() {
+		InputStream in = SoundItemTest.class.getResourceAsStream("/assets/custom/sounds.json");
+		return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+	}
+
+	/** Plays the item once for a player at x, y, z, and checks where its one sound plays. */
+	static void playsAtBlockCentre(Item item, String sound, double x, double y, double z, double sx, double sy, double sz) {
+		World world = new World(false);
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70012_b(x, y, z, 0, 0);
+		ItemStack stack = new ItemStack(item);
+		assertSame(stack, item.func_77659_a(stack, world, player));
+		assertEquals(1, stack.field_77994_a);
+		assertEquals(1, world.sounds.size());
+		World.Sound played = world.sounds.get(0);
+		assertEquals(sound, played.name);
+		assertEquals(sx, played.x, 1e-9);
+		assertEquals(sy, played.y, 1e-9);
+		assertEquals(sz, played.z, 1e-9);
+		assertTrue(soundsJson().contains("\"" + sound.substring("custom:".length()) + "\""), sound);
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "flute, custom:flutesound1, 10.6, 64.5, 3.2, 10.5, 64.5, 3.5",
+			"kingJellykrone, custom:kingjellyfishdeath1, -3.7, 70.9, -0.4, -2.5, 70.5, 0.5",
+			"loserTrumpetNormal, custom:loosersound1, 0.2, 64.5, -12.9, 0.5, 64.5, -11.5" })
+	void eachSoundItemPlaysItsSoundAtTheBlockAtTheEyesAndGivesTheStackBack(String element, String sound, double x, double y, double z,
+			double sx, double sy, double sz) throws Exception {
+		Launcher.start();
+		Item item = (Item) Class.forName("mod.mcreator.mcreator_" + element).getField("block").get(null);
+		playsAtBlockCentre(item, sound, x, y, z, sx, sy, sz);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge/FML): only what the mod calls, written from its callers; not the real code.
+package cpw.mods.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cpw.mods.fml.common.Loader;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+
+public class EntityRegistry {
+	public static final List<EntityRegistration> modEntities = new ArrayList<EntityRegistration>();
+
+	/** The highest global id from 255 down that no entity holds yet. */
+	public static int findGlobalUniqueEntityId() {
+		for (int id = 255; id > 0; id--)
+			if (!EntityList.field_75623_d.containsKey(id))
+				return id;
+		throw new IllegalStateException("no free global entity id");
+	}
+
+	public static void registerGlobalEntityID(Class<? extends Entity> type, String name, int id) {
+		EntityList.func_75618_a(type, name, id);
+	}
+
+	public static void registerModEntity(Class<? extends Entity> type, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		modEntities.add(new EntityRegistration(Loader.findModId(mod), type, name, id, trackingRange, updateFrequency, sendsVelocityUpdates));
+	}
+
+	public static class EntityRegistration {
+		public final String modId, name;
+		public final Class<? extends Entity> type;
+		public final int id, trackingRange, updateFrequency;
+		public final boolean sendsVelocityUpdates;
+
+		EntityRegistration(String modId, Class<? extends Entity> type, String name, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+			this.modId = modId;
+			this.type = type;
+			this.name = name;
+			this.id = id;
+			this.trackingRange = trackingRange;
+			this.updateFrequency = updateFrequency;
+			this.sendsVelocityUpdates = sendsVelocityUpdates;
+		}
+
+		public String toString() {
+			return modId + "." + name + " #" + id;
+		}
+	}
+}

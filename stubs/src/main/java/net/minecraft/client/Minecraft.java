@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge/FML): only what the mod calls, written from its callers; not the real code.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/** The client: its world and its player, once the launcher has made them. */
+public class Minecraft {
+	private static final Minecraft theMinecraft = new Minecraft();
+	public World field_71441_e;
+	public EntityPlayer field_71439_g;
+	public GuiScreen field_71462_r;
+
+	public static Minecraft func_71410_x() {
+		return theMinecraft;
+	}
+
+	public void func_147108_a(GuiScreen screen) {
+		field_71462_r = screen;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge/FML): only what the mod calls, written from its callers; not the real code.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat") {
+		public Item func_78016_d() {
+			return null;
+		}
+	};
+
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public CreativeTabs(int index, String label) {
+		this(label);
+	}
+
+	public abstract Item func_78016_d();
+
+	public String func_78013_b() {
+		return label;
+	}
+}

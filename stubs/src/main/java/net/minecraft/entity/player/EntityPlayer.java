@@ -1,0 +1,41 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge/FML): only what the mod calls, written from its callers; not the real code.
+package net.minecraft.entity.player;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.stats.StatBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
+
+	public EntityPlayer(World world) {
+		super(world);
+		field_70129_M = 1.62F;
+	}
+
+	public void func_71064_a(StatBase stat, int amount) {
+		Integer had = stats.get(stat);
+		stats.put(stat, (had == null ? 0 : had) + amount);
+	}
+
+	/** Opens the mod's GUI: on the client its handler's screen, on the server its container. */
+	public void openGui(Object mod, int id, World world, int x, int y, int z) {
+		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(Loader.findModId(mod));
+		if (world.field_72995_K)
+			Minecraft.func_71410_x().func_147108_a((GuiScreen) handler.getClientGuiElement(id, this, world, x, y, z));
+		else
+			openContainer = handler.getServerGuiElement(id, this, world, x, y, z);
+	}
+
+	public Object openContainer;
+}

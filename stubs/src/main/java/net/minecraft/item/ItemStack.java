@@ -1,0 +1,68 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge/FML): only what the mod calls, written from its callers; not the real code.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+
+public final class ItemStack {
+	public int field_77994_a;
+	private final Item item;
+	private int damage;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int size) {
+		this(item, size, 0);
+	}
+
+	public ItemStack(Item item, int size, int damage) {
+		this.item = item;
+		this.field_77994_a = size;
+		this.damage = damage;
+	}
+
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+
+	public ItemStack(Block block, int size) {
+		this(block, size, 0);
+	}
+
+	public ItemStack(Block block, int size, int damage) {
+		this(Item.func_150898_a(block), size, damage);
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_77960_j() {
+		return damage;
+	}
+
+	public void func_77964_b(int damage) {
+		this.damage = damage;
+	}
+
+	public int func_77958_k() {
+		return item.func_77612_l();
+	}
+
+	/** Damages the stack by the amount; past its maximum it breaks and its size drops by one. */
+	public void func_77972_a(int amount, EntityLivingBase user) {
+		if (func_77958_k() <= 0)
+			return;
+		damage += amount;
+		if (damage > func_77958_k()) {
+			field_77994_a--;
+			damage = 0;
+		}
+	}
+
+	public ItemStack func_77946_l() {
+		return new ItemStack(item, field_77994_a, damage);
+	}
+}
