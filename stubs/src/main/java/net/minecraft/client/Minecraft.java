@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -11,6 +12,7 @@ public class Minecraft {
 	public World field_71441_e;
 	public EntityPlayer field_71439_g;
 	public GuiScreen field_71462_r;
+	public final TextureManager field_71446_o = new TextureManager();
 
 	public static Minecraft func_71410_x() {
 		return theMinecraft;
