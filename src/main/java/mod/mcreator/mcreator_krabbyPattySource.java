@@ -37,6 +37,6 @@ public class mcreator_krabbyPattySource {
 
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(503, "KrabbyPattySource", block);
+		Item.field_150901_e.func_148756_a(516, "KrabbyPattySource", block);
 	}
 }

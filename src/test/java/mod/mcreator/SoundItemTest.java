@@ -42,7 +42,9 @@ class SoundItemTest {
 	@ParameterizedTest
 	@CsvSource({ "flute, custom:flutesound1, 10.6, 64.5, 3.2, 10.5, 64.5, 3.5",
 			"kingJellykrone, custom:kingjellyfishdeath1, -3.7, 70.9, -0.4, -2.5, 70.5, 0.5",
-			"loserTrumpetNormal, custom:loosersound1, 0.2, 64.5, -12.9, 0.5, 64.5, -11.5" })
+			"loserTrumpetNormal, custom:loosersound1, 0.2, 64.5, -12.9, 0.5, 64.5, -11.5",
+			"krabbyPatty, custom:holysound1, 5.9, 80.2, 7.1, 5.5, 80.5, 7.5",
+			"laSpatula, custom:lefannenwandstart1, -0.7, 64.5, 2.3, 0.5, 64.5, 2.5" })
 	void eachSoundItemPlaysItsSoundAtTheBlockAtTheEyesAndGivesTheStackBack(String element, String sound, double x, double y, double z,
 			double sx, double sy, double sz) throws Exception {
 		Launcher.start();

@@ -16,7 +16,10 @@ class StartTest {
 		for (Object element : ((spongebobMod) mod).elements)
 			assertSame(mod, element.getClass().getField("instance").get(element), element.getClass().getSimpleName());
 		Object[][] items = { { 487, "Flute", mcreator_flute.block }, { 482, "KingJellykrone", mcreator_kingJellykrone.block },
-				{ 492, "LoserTrumpetNormal", mcreator_loserTrumpetNormal.block } };
+				{ 492, "LoserTrumpetNormal", mcreator_loserTrumpetNormal.block }, { 424, "KrabbyPatty", mcreator_krabbyPatty.block },
+				{ 488, "LaSpatula", mcreator_laSpatula.block }, { 484, "Neptunesweapon", mcreator_neptunesweapon.block },
+				{ 483, "LooserTrumpet", mcreator_looserTrumpet.block }, { 503, "TheMagicalConch", mcreator_theMagicalConch.block },
+				{ 440, "LarrytheLobsterDeath", mcreator_larrytheLobsterDeath.block }, { 516, "KrabbyPattySource", mcreator_krabbyPattySource.block } };
 		for (Object[] item : items) {
 			assertSame(item[2], Item.field_150901_e.func_148754_a((Integer) item[0]));
 			assertSame(item[2], Item.field_150901_e.func_82594_a((String) item[1]));

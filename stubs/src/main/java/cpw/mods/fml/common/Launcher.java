@@ -24,6 +24,8 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraftforge.client.IItemRenderer;
+import net.minecraftforge.client.MinecraftForgeClient;
 
 /**
  * The host's part of a start, as Forge does it on the client: finds the @Mod class on the class
@@ -109,6 +111,9 @@ public class Launcher {
 		System.out.println("Entity renderers:");
 		for (Map.Entry<?, ?> e : RenderingRegistry.entityRenderers.entrySet())
 			System.out.println("  " + ((Class<?>) e.getKey()).getName() + " -> " + e.getValue().getClass().getName());
+		System.out.println("Item renderers:");
+		for (Map.Entry<Item, IItemRenderer> e : MinecraftForgeClient.itemRenderers.entrySet())
+			System.out.println("  " + e.getKey().func_77658_a() + " -> " + e.getValue().getClass().getName());
 		System.out.println("GUI handler:");
 		for (Map.Entry<String, ?> e : NetworkRegistry.INSTANCE.guiHandlers.entrySet())
 			System.out.println("  " + e.getKey() + " -> " + e.getValue().getClass().getName());
