@@ -1,13 +1,31 @@
 // Stand-in for the host (Minecraft 1.7.10, Forge/FML): only what the mod calls, written from its callers; not the real code.
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 
 public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
+	public static final SoundType field_149769_e = new SoundType();
 
 	protected final Material field_149764_J;
+	public float hardness, resistance, light;
+	public int lightOpacity;
+	public String name, textureName;
+	public SoundType stepSound;
+	public CreativeTabs tab;
+	public float[] bounds = { 0, 0, 0, 1, 1, 1 };
+	public String harvestTool;
+	public int harvestLevel = -1;
+	public IIcon icon;
 
 	public Block(Material material) {
 		field_149764_J = material;
@@ -15,5 +33,111 @@ public class Block {
 
 	public Material func_149688_o() {
 		return field_149764_J;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.hardness = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.resistance = resistance;
+		return this;
+	}
+
+	public Block func_149715_a(float light) {
+		this.light = light;
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		lightOpacity = opacity;
+		return this;
+	}
+
+	public Block func_149663_c(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public Block func_149658_d(String textureName) {
+		this.textureName = textureName;
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		stepSound = sound;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+		bounds = new float[] { minX, minY, minZ, maxX, maxY, maxZ };
+	}
+
+	public void setHarvestLevel(String tool, int level) {
+		harvestTool = tool;
+		harvestLevel = level;
+	}
+
+	/** Added to the world. */
+	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** Placed: gives the metadata that the block is set with. */
+	public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
+		return meta;
+	}
+
+	/** A neighbouring block changed; the last argument is its id. */
+	public void func_149664_b(World world, int x, int y, int z, int neighbor) {
+	}
+
+	/** Right-clicked: true when the click is used. */
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+		return false;
+	}
+
+	/** A client display tick. */
+	public void func_149734_b(World world, int x, int y, int z, Random random) {
+	}
+
+	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+		return 0;
+	}
+
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+
+	public int func_149645_b() {
+		return 0;
+	}
+
+	public boolean func_149662_c() {
+		return true;
+	}
+
+	public boolean func_149686_d() {
+		return true;
+	}
+
+	public IIcon func_149691_a(int side, int meta) {
+		return icon;
+	}
+
+	public void func_149651_a(IIconRegister register) {
+		icon = register.func_94245_a(textureName);
+	}
+
+	public static class SoundType {
 	}
 }
