@@ -41,7 +41,8 @@ public class spongebobMod implements IFuelHandler, IWorldGenerator {
 			new mcreator_bikiniButtomDollar(), new mcreator_puffFigure(), new mcreator_hotKakao(), new mcreator_kakaoSource(),
 			new mcreator_jellyfishJelly(), new mcreator_missileShooter(), new mcreator_manRayFigure(), new mcreator_conchGUI(),
 			new mcreator_gUIA(), new mcreator_karenStart(), new mcreator_shopGUI(), new mcreator_nimitzMaingui(), new mcreator_chromeBlock(),
-			new mcreator_funBlock(), new mcreator_laryinActionBlock(), new mcreator_whiteFutureBlock(), new mcreator_clamuMusic() };
+			new mcreator_funBlock(), new mcreator_laryinActionBlock(), new mcreator_whiteFutureBlock(), new mcreator_clamuMusic(),
+			new mcreator_cashRegister(), new mcreator_karenTV(), new mcreator_shop(), new mcreator_uSSNimitzParking() };
 
 	/** Calls the hook on every element; the first element returning a non-zero int gives the result. */
 	int call(String hook, Object... args) {

@@ -8,8 +8,10 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
 
 /** A world that keeps its blocks, metadata, entities, sounds, particles, scheduled updates and time. */
 public class World implements IBlockAccess {
@@ -23,6 +25,7 @@ public class World implements IBlockAccess {
 	public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
+	private final Map<List<Integer>, TileEntity> tileEntities = new HashMap<List<Integer>, TileEntity>();
 	private long time;
 
 	public World(boolean isRemote) {
@@ -45,7 +48,32 @@ public class World implements IBlockAccess {
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		blocks.put(at(x, y, z), block);
 		metadata.put(at(x, y, z), meta);
+		tileEntities.remove(at(x, y, z));
+		int id = Block.field_149771_c.func_148757_b(block);
+		for (int[] d : new int[][] { { -1, 0, 0 }, { 1, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 } })
+			func_147439_a(x + d[0], y + d[1], z + d[2]).func_149664_b(this, x + d[0], y + d[1], z + d[2], id);
 		return true;
+	}
+
+	/**
+	 * Places a block as a player does: its onBlockPlaced gives the metadata that it is set with, a
+	 * container gets the tile entity that it makes there, then the block is added.
+	 */
+	public void placeBlock(int x, int y, int z, Block block, int side, float hitX, float hitY, float hitZ, int meta) {
+		func_147465_d(x, y, z, block, block.func_149660_a(this, x, y, z, side, hitX, hitY, hitZ, meta), 3);
+		if (block instanceof BlockContainer) {
+			TileEntity tile = ((BlockContainer) block).func_149915_a(this, func_72805_g(x, y, z));
+			tile.world = this;
+			tile.x = x;
+			tile.y = y;
+			tile.z = z;
+			tileEntities.put(at(x, y, z), tile);
+		}
+		block.func_149726_b(this, x, y, z);
+	}
+
+	public TileEntity tileEntity(int x, int y, int z) {
+		return tileEntities.get(at(x, y, z));
 	}
 
 	public boolean func_147449_b(int x, int y, int z, Block block) {

@@ -8,6 +8,7 @@ import java.net.URL;
 import java.util.Collections;
 import java.util.Map;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -23,6 +24,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
@@ -108,6 +110,12 @@ public class Launcher {
 			System.out.println("  " + e.getKey().func_77658_a() + " -> " + e.getValue().func_77973_b().func_77658_a());
 		System.out.println("Entity renderers:");
 		for (Map.Entry<?, ?> e : RenderingRegistry.entityRenderers.entrySet())
+			System.out.println("  " + ((Class<?>) e.getKey()).getName() + " -> " + e.getValue().getClass().getName());
+		System.out.println("Tile entities:");
+		for (Map.Entry<String, Class<? extends TileEntity>> e : TileEntity.names.entrySet())
+			System.out.println("  " + e.getKey() + " " + e.getValue().getName());
+		System.out.println("Tile-entity renderers:");
+		for (Map.Entry<?, ?> e : ClientRegistry.tileEntityRenderers.entrySet())
 			System.out.println("  " + ((Class<?>) e.getKey()).getName() + " -> " + e.getValue().getClass().getName());
 		System.out.println("GUI handler:");
 		for (Map.Entry<String, ?> e : NetworkRegistry.INSTANCE.guiHandlers.entrySet())

@@ -14,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 public class GameRegistry {
@@ -36,6 +37,10 @@ public class GameRegistry {
 	public static Block registerBlock(Block block, String name) {
 		blocks.put(name, block);
 		return block;
+	}
+
+	public static void registerTileEntity(Class<? extends TileEntity> type, String name) {
+		TileEntity.names.put(name, type);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
