@@ -8,7 +8,14 @@ public abstract class EntityLiving extends EntityLivingBase {
 		super(world);
 	}
 
-	/** Plays the mob's living sound; this stand-in's mobs have none. */
+	protected String func_70639_aQ() {
+		return null;
+	}
+
+	/** Plays the living sound, when there is one, at the entity. */
 	public void func_70642_aH() {
+		String sound = func_70639_aQ();
+		if (sound != null)
+			field_70170_p.func_72956_a(this, sound, 1.0F, 1.0F);
 	}
 }
