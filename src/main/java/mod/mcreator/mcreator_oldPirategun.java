@@ -139,7 +139,7 @@ public class mcreator_oldPirategun {
 				entityarrow.func_70239_b(6.1000000000000005);
 				entityarrow.func_70240_a(1);
 				stack.func_77972_a(1, player);
-				worldIn.func_72956_a(player, "costum:pirateweaponsound1", 1.0F,
+				worldIn.func_72956_a(player, "custom:pirateweaponsound1", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				// Free shots set pickup status 2 instead of consuming a bullet.
 				if (flag)

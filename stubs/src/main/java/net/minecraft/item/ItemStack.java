@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10, Forge/FML): only what the mod calls, written from its callers; not the real code.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 
@@ -8,6 +11,8 @@ public final class ItemStack {
 	public int field_77994_a;
 	private final Item item;
 	private int damage;
+	/** Enchantment levels by enchantment id. */
+	public final Map<Integer, Integer> enchantments = new HashMap<Integer, Integer>();
 
 	public ItemStack(Item item) {
 		this(item, 1);
