@@ -29,10 +29,14 @@ public class Item {
 	}
 
 	/** The item that stands for a block in stacks and recipes. */
-	public static Item func_150898_a(Block block) {
+	public static Item func_150898_a(final Block block) {
 		Item item = blockItems.get(block);
 		if (item == null)
-			blockItems.put(block, item = new Item());
+			blockItems.put(block, item = new Item() {
+				public String func_77658_a() {
+					return "tile." + block.name;
+				}
+			});
 		return item;
 	}
 
