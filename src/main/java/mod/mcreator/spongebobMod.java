@@ -40,7 +40,8 @@ public class spongebobMod implements IFuelHandler, IWorldGenerator {
 			new mcreator_oldPirateWeaponBullet(), new mcreator_blowpipearrow(), new mcreator_plastic(),
 			new mcreator_bikiniButtomDollar(), new mcreator_puffFigure(), new mcreator_hotKakao(), new mcreator_kakaoSource(),
 			new mcreator_jellyfishJelly(), new mcreator_missileShooter(), new mcreator_manRayFigure(), new mcreator_conchGUI(),
-			new mcreator_gUIA(), new mcreator_karenStart(), new mcreator_shopGUI(), new mcreator_nimitzMaingui() };
+			new mcreator_gUIA(), new mcreator_karenStart(), new mcreator_shopGUI(), new mcreator_nimitzMaingui(), new mcreator_krabs(),
+			new mcreator_puff(), new mcreator_squidwardTentaclesNormal(), new mcreator_squilliamFancyson() };
 
 	/** Calls the hook on every element; the first element returning a non-zero int gives the result. */
 	int call(String hook, Object... args) {

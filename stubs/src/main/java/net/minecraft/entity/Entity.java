@@ -25,7 +25,7 @@ public abstract class Entity {
 	public Entity field_70154_o;
 	public boolean field_70128_L;
 	public boolean field_70178_ae;
-	protected Random field_70146_Z = new Random();
+	public Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		field_70170_p = world;

@@ -7,6 +7,9 @@ import java.util.List;
 import cpw.mods.fml.common.Loader;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityRegistry {
 	public static final List<EntityRegistration> modEntities = new ArrayList<EntityRegistration>();
@@ -25,6 +28,12 @@ public class EntityRegistry {
 
 	public static void registerModEntity(Class<? extends Entity> type, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		modEntities.add(new EntityRegistration(Loader.findModId(mod), type, name, id, trackingRange, updateFrequency, sendsVelocityUpdates));
+	}
+
+	/** Adds a natural spawn of the entity, as given, to each biome's entries for the creature type. */
+	public static void addSpawn(Class<? extends EntityLiving> type, int weight, int min, int max, EnumCreatureType creatureType, BiomeGenBase... biomes) {
+		for (BiomeGenBase biome : biomes)
+			biome.spawnList(creatureType).add(new BiomeGenBase.SpawnListEntry(type, weight, min, max));
 	}
 
 	public static class EntityRegistration {

@@ -1,0 +1,226 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.Launcher;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+import org.lwjgl.opengl.GL11;
+
+/** The mobs that walk: each is registered under its element's name, e.g. "krabs" for mcreator_krabs. */
+class WalkerMobTest {
+	static Class<?> element(String name) throws Exception {
+		return Class.forName("mod.mcreator.mcreator_" + name);
+	}
+
+	static Class<?> entityClass(String name) throws Exception {
+		for (Class<?> type : element(name).getClasses())
+			if (EntityLiving.class.isAssignableFrom(type))
+				return type;
+		throw new AssertionError(name);
+	}
+
+	/** A static field named "package.Class.field". */
+	static Object staticField(String path) throws Exception {
+		int dot = path.lastIndexOf('.');
+		return Class.forName(path.substring(0, dot)).getField(path.substring(dot + 1)).get(null);
+	}
+
+	static EntityLiving spawn(String name, World world, double x, double y, double z) throws Exception {
+		Launcher.start();
+		EntityLiving mob = (EntityLiving) EntityList.func_75620_a(name, world);
+		mob.func_70012_b(x, y, z, 0, 0);
+		world.func_72838_d(mob);
+		return mob;
+	}
+
+	static List<String> sounds(World world) {
+		List<String> names = new ArrayList<String>();
+		for (World.Sound sound : world.sounds)
+			names.add(sound.name);
+		return names;
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "krabs, 0xff0000, 0x0099cc", "puff, 0xffcccc, 0xcc0000", "squidwardTentaclesNormal, 0x0066ff, 0x663300",
+			"squilliamFancyson, 0x3366ff, 0xff0099" })
+	void preInitRegistersTheMobUnderOneFreeIdWithItsEggAndMonsterSpawnsAndItsNameMakesIt(String name, String primary, String secondary)
+			throws Exception {
+		Launcher.start();
+		Class<?> type = entityClass(name);
+		int id = element(name).getField("mobid").getInt(null);
+		assertSame(type, EntityList.field_75623_d.get(id));
+		assertEquals(name, EntityList.field_75626_c.get(type));
+		int registrations = 0;
+		for (EntityRegistry.EntityRegistration registration : EntityRegistry.modEntities)
+			if (registration.type == type) {
+				registrations++;
+				assertEquals("spongebobmod." + name + " #" + id, registration.toString());
+				assertEquals(Arrays.asList(64, 1, true), Arrays.asList(registration.trackingRange, registration.updateFrequency,
+						registration.sendsVelocityUpdates));
+			}
+		assertEquals(1, registrations);
+		EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(id);
+		assertEquals(Arrays.asList(id, Integer.decode(primary), Integer.decode(secondary)),
+				Arrays.asList(egg.field_75613_a, egg.field_75611_b, egg.field_75612_c));
+		for (Field field : BiomeGenBase.class.getFields()) {
+			int spawns = 0;
+			for (BiomeGenBase.SpawnListEntry entry : ((BiomeGenBase) field.get(null)).spawnList(EnumCreatureType.monster))
+				if (entry.entityClass == type) {
+					spawns++;
+					assertEquals(Arrays.asList(20, 3, 30), Arrays.asList(entry.weight, entry.minGroupCount, entry.maxGroupCount));
+				}
+			assertEquals(1, spawns, field.getName());
+		}
+		World world = new World(false);
+		Entity made = EntityList.func_75620_a(name, world);
+		assertSame(type, made.getClass());
+		assertSame(world, made.field_70170_p);
+	}
+
+	/** Each task as "priority name parameters", the mob as "this" and the tempting item as "item". */
+	static String tasks(EntityLiving mob, Object tempt) throws Exception {
+		StringBuilder text = new StringBuilder();
+		for (EntityAITasks.EntityAITaskEntry entry : mob.field_70714_bg.taskEntries) {
+			text.append(text.length() == 0 ? "" : "; ").append(entry.priority).append(' ')
+					.append(entry.action.getClass().getSimpleName().substring("EntityAI".length()));
+			for (Field field : entry.action.getClass().getDeclaredFields()) {
+				Object value = field.get(entry.action);
+				text.append(' ').append(value == mob ? "this" : value == tempt ? "item" : value);
+			}
+		}
+		return text.toString();
+	}
+
+	@ParameterizedTest
+	@CsvSource(delimiter = '|', value = {
+			"krabs | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 Panic this 1.2; 1 OpenDoor this true; 1 OpenDoor this false; 1 Tempt this 0.8 item false | net.minecraft.init.Items.field_151069_bo",
+			"puff | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 OpenDoor this true; 1 OpenDoor this false; 1 Panic this 1.2; 1 Tempt this 0.8 item false | net.minecraft.init.Items.field_151110_aK",
+			"squidwardTentaclesNormal | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 OpenDoor this true; 1 OpenDoor this false; 1 Tempt this 0.8 item false; 1 Panic this 1.2 | mod.mcreator.mcreator_flute.block",
+			"squilliamFancyson | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 OpenDoor this true; 1 OpenDoor this false; 1 Panic this 1.2; 1 Tempt this 0.8 item false | net.minecraft.init.Items.field_151159_an" })
+	void aNewMobHasItsTasksAtTheirPrioritiesItsAttributesFullHealthAndItsExperience(String name, String tasks, String tempt) throws Exception {
+		EntityLiving mob = spawn(name, new World(false), 0, 64, 0);
+		assertEquals(tasks, tasks(mob, staticField(tempt)));
+		assertEquals(0.25, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+		assertEquals(10, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e());
+		assertEquals(3, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		assertEquals(10, mob.func_110143_aJ());
+		assertEquals(5, mob.field_70728_aV);
+	}
+
+	/** Puff's death sound is "", which is none; no mob here has a living sound. */
+	@ParameterizedTest
+	@CsvSource({ "krabs, custom:krabsahoi1, custom:krabsmachmalpunkt1", "puff, custom:puffdreckig1,",
+			"squidwardTentaclesNormal, custom:tadeushurt1, custom:tadeusdeath1", "squilliamFancyson, custom:tadeushurt1, custom:tadeusdeath1" })
+	void aHitPlaysTheHurtSoundTheKillingHitTheDeathSoundAndTheDeadTakeNoMoreDamage(String name, String hurt, String death) throws Exception {
+		World world = new World(false);
+		EntityLiving mob = spawn(name, world, 3.5, 64, -7.5);
+		mob.func_70642_aH();
+		assertTrue(mob.func_70097_a(new DamageSource("generic"), 3));
+		assertEquals(7, mob.func_110143_aJ());
+		assertEquals(Arrays.asList(hurt), sounds(world));
+		assertTrue(mob.func_70097_a(new DamageSource("generic"), 8));
+		assertEquals(0, mob.func_110143_aJ());
+		assertFalse(mob.func_70097_a(new DamageSource("generic"), 1));
+		assertEquals(death == null ? Arrays.asList(hurt) : Arrays.asList(hurt, death), sounds(world));
+		assertEquals(Arrays.asList(3.5, 64.0, -7.5), Arrays.asList(world.sounds.get(0).x, world.sounds.get(0).y, world.sounds.get(0).z));
+		for (String sound : sounds(world))
+			assertTrue(SoundItemTest.soundsJson().contains("\"" + sound.substring("custom:".length()) + "\""), sound);
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "krabs, mcreator_krabbyPattySource, mcreator_bikiniButtomDollar", "puff, mcreator_puffFigure, mcreator_bikiniButtomDollar",
+			"squidwardTentaclesNormal, mcreator_flute, mcreator_hotKakao", "squilliamFancyson, mcreator_bikiniButtomDollar, mcreator_kakaoSource" })
+	void deathDropsTheDropItemAndOnTheRareRollTheRareDropIntoTheWorld(String name, String drop, String rare) throws Exception {
+		for (final int roll : new int[] { 0, 1 }) {
+			World world = new World(false);
+			EntityLiving mob = spawn(name, world, -4.5, 70, 2.5);
+			mob.field_70146_Z = new Random() {
+				public int nextInt(int bound) {
+					return roll;
+				}
+			};
+			mob.func_70097_a(new DamageSource("generic"), 10);
+			List<Object> dropped = new ArrayList<Object>();
+			for (Entity entity : world.field_72996_f)
+				if (entity instanceof EntityItem) {
+					dropped.add(((EntityItem) entity).func_92059_d().func_77973_b());
+					assertEquals(1, ((EntityItem) entity).func_92059_d().field_77994_a);
+					assertEquals(Arrays.asList(-4.5, 70.0, 2.5), Arrays.asList(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
+				}
+			Object dropItem = staticField("mod.mcreator." + drop + ".block");
+			assertEquals(roll == 0 ? Arrays.asList(dropItem, staticField("mod.mcreator." + rare + ".block")) : Arrays.asList(dropItem), dropped);
+		}
+	}
+
+	/** The position is cut toward zero to the block, and the line plays at that block's centre. */
+	@ParameterizedTest
+	@CsvSource({ "krabs, custom:krabssetzdichhin1", "puff,", "squidwardTentaclesNormal, custom:tadeusbeildichsp1",
+			"squilliamFancyson, custom:tadeuswasmachstdu1" })
+	void rightClickSaysTheMobsLineAtItsBlockCentreAndIsHandled(String name, String line) throws Exception {
+		World world = new World(false);
+		EntityLiving mob = spawn(name, world, -3.7, 64.2, 10.6);
+		assertTrue(mob.func_70085_c(new EntityPlayer(world)));
+		assertEquals(line == null ? Arrays.asList() : Arrays.asList(line), sounds(world));
+		if (line != null) {
+			assertEquals(Arrays.asList(-2.5, 64.5, 10.5), Arrays.asList(world.sounds.get(0).x, world.sounds.get(0).y, world.sounds.get(0).z));
+			assertTrue(SoundItemTest.soundsJson().contains("\"" + line.substring("custom:".length()) + "\""), line);
+		}
+	}
+
+	/** With a limb swing of 0 and a swing amount of 0.5, the parts named take these x angles (Puff's arms keep their built tilt). */
+	@ParameterizedTest
+	@CsvSource({ "krabs, Krabs.png, leftleg=-0.5 rightleg=0.5", "puff, Puff.png, leftleg=0 rightleg=0 rightarm=0.0174533 leftarm=-0.1919862",
+			"squidwardTentaclesNormal, SquidwardTentacles.png, leftleg=0 rightleg=0 rightarm=0 leftarm=0",
+			"squilliamFancyson, SquilliamFancyson.png, leftleg=0 rightleg=0 rightarm=0 leftarm=0" })
+	void theRendererBindsTheTextureAndDrawsEveryPartWithTheLimbSwing(String name, String texture, String angles) throws Exception {
+		EntityLiving mob = spawn(name, new World(true), 1, 64, 1);
+		mob.field_70721_aZ = mob.field_70722_aY = 0.5F;
+		RenderLiving renderer = (RenderLiving) RenderingRegistry.entityRenderers.get(entityClass(name));
+		int depth = GL11.depth(), drawnBefore = GL11.drawn.size();
+		renderer.func_76986_a((Entity) mob, 0, 0, 2, 0, 1);
+		assertEquals(depth, GL11.depth());
+		assertEquals(new ResourceLocation(texture), Minecraft.func_71410_x().field_71446_o.bound);
+		assertNotNull(Minecraft.func_71410_x().field_71446_o.loaded.get(new ResourceLocation(texture)), texture);
+		Set<Integer> drawn = new HashSet<Integer>();
+		for (GL11.Draw draw : GL11.drawn.subList(drawnBefore, GL11.drawn.size()))
+			drawn.add(draw.list);
+		for (ModelRenderer part : renderer.field_77045_g.field_78092_r)
+			assertTrue(drawn.contains(part.displayList));
+		for (String angle : angles.split(" ")) {
+			String[] partAndAngle = angle.split("=");
+			ModelRenderer part = (ModelRenderer) renderer.field_77045_g.getClass().getDeclaredField(partAndAngle[0]).get(renderer.field_77045_g);
+			assertEquals(Float.parseFloat(partAndAngle[1]), part.field_78795_f, 1e-6, angle);
+		}
+	}
+}

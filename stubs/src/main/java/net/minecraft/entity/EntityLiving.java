@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge/FML): only what the mod calls, written from its callers; not the real code.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.world.World;
+
+/** A living entity with AI tasks, an experience value and a living sound. */
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public int field_70728_aV;
+
+	public EntityLiving(World world) {
+		super(world);
+	}
+
+	public boolean func_70650_aV() {
+		return false;
+	}
+
+	protected String func_70639_aQ() {
+		return null;
+	}
+
+	public void func_70642_aH() {
+		playSound(func_70639_aQ());
+	}
+}

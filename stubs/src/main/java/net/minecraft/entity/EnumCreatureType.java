@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge/FML): only what the mod calls, written from its callers; not the real code.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	monster, creature, waterCreature
+}
