@@ -72,9 +72,9 @@ class WalkerMobTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "krabs, 0xff0000, 0x0099cc", "puff, 0xffcccc, 0xcc0000", "squidwardTentaclesNormal, 0x0066ff, 0x663300",
-			"squilliamFancyson, 0x3366ff, 0xff0099" })
-	void preInitRegistersTheMobUnderOneFreeIdWithItsEggAndMonsterSpawnsAndItsNameMakesIt(String name, String primary, String secondary)
+	@CsvSource({ "krabs, 0xff0000, 0x0099cc, 20", "puff, 0xffcccc, 0xcc0000, 20", "squidwardTentaclesNormal, 0x0066ff, 0x663300, 20",
+			"squilliamFancyson, 0x3366ff, 0xff0099, 20" })
+	void preInitRegistersTheMobUnderOneFreeIdWithItsEggAndMonsterSpawnsAndItsNameMakesIt(String name, String primary, String secondary, int weight)
 			throws Exception {
 		Launcher.start();
 		Class<?> type = entityClass(name);
@@ -98,7 +98,7 @@ class WalkerMobTest {
 			for (BiomeGenBase.SpawnListEntry entry : ((BiomeGenBase) field.get(null)).spawnList(EnumCreatureType.monster))
 				if (entry.entityClass == type) {
 					spawns++;
-					assertEquals(Arrays.asList(20, 3, 30), Arrays.asList(entry.weight, entry.minGroupCount, entry.maxGroupCount));
+					assertEquals(Arrays.asList(weight, 3, 30), Arrays.asList(entry.weight, entry.minGroupCount, entry.maxGroupCount));
 				}
 			assertEquals(1, spawns, field.getName());
 		}
@@ -124,16 +124,16 @@ class WalkerMobTest {
 
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {
-			"krabs | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 Panic this 1.2; 1 OpenDoor this true; 1 OpenDoor this false; 1 Tempt this 0.8 item false | net.minecraft.init.Items.field_151069_bo",
-			"puff | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 OpenDoor this true; 1 OpenDoor this false; 1 Panic this 1.2; 1 Tempt this 0.8 item false | net.minecraft.init.Items.field_151110_aK",
-			"squidwardTentaclesNormal | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 OpenDoor this true; 1 OpenDoor this false; 1 Tempt this 0.8 item false; 1 Panic this 1.2 | mod.mcreator.mcreator_flute.block",
-			"squilliamFancyson | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 OpenDoor this true; 1 OpenDoor this false; 1 Panic this 1.2; 1 Tempt this 0.8 item false | net.minecraft.init.Items.field_151159_an" })
-	void aNewMobHasItsTasksAtTheirPrioritiesItsAttributesFullHealthAndItsExperience(String name, String tasks, String tempt) throws Exception {
+			"krabs | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 Panic this 1.2; 1 OpenDoor this true; 1 OpenDoor this false; 1 Tempt this 0.8 item false | net.minecraft.init.Items.field_151069_bo | 3",
+			"puff | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 OpenDoor this true; 1 OpenDoor this false; 1 Panic this 1.2; 1 Tempt this 0.8 item false | net.minecraft.init.Items.field_151110_aK | 3",
+			"squidwardTentaclesNormal | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 OpenDoor this true; 1 OpenDoor this false; 1 Tempt this 0.8 item false; 1 Panic this 1.2 | mod.mcreator.mcreator_flute.block | 3",
+			"squilliamFancyson | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 OpenDoor this true; 1 OpenDoor this false; 1 Panic this 1.2; 1 Tempt this 0.8 item false | net.minecraft.init.Items.field_151159_an | 3" })
+	void aNewMobHasItsTasksAtTheirPrioritiesItsAttributesFullHealthAndItsExperience(String name, String tasks, String tempt, double attack) throws Exception {
 		EntityLiving mob = spawn(name, new World(false), 0, 64, 0);
 		assertEquals(tasks, tasks(mob, staticField(tempt)));
 		assertEquals(0.25, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 		assertEquals(10, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e());
-		assertEquals(3, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		assertEquals(attack, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertEquals(10, mob.func_110143_aJ());
 		assertEquals(5, mob.field_70728_aV);
 	}
@@ -178,8 +178,10 @@ class WalkerMobTest {
 					assertEquals(1, ((EntityItem) entity).func_92059_d().field_77994_a);
 					assertEquals(Arrays.asList(-4.5, 70.0, 2.5), Arrays.asList(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
 				}
-			Object dropItem = staticField("mod.mcreator." + drop + ".block");
-			assertEquals(roll == 0 ? Arrays.asList(dropItem, staticField("mod.mcreator." + rare + ".block")) : Arrays.asList(dropItem), dropped);
+			List<Object> expected = new ArrayList<Object>(Arrays.asList(staticField("mod.mcreator." + drop + ".block")));
+			if (roll == 0 && rare != null)
+				expected.add(staticField("mod.mcreator." + rare + ".block"));
+			assertEquals(expected, dropped);
 		}
 	}
 
