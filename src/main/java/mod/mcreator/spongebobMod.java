@@ -45,7 +45,9 @@ public class spongebobMod implements IFuelHandler, IWorldGenerator {
 			new mcreator_neptunesweapon(), new mcreator_looserTrumpet(), new mcreator_theMagicalConch(), new mcreator_larrytheLobsterDeath(),
 			new mcreator_chromeBlock(), new mcreator_funBlock(), new mcreator_laryinActionBlock(), new mcreator_whiteFutureBlock(), new mcreator_clamuMusic(),
 			new mcreator_cashRegister(), new mcreator_karenTV(), new mcreator_shop(), new mcreator_uSSNimitzParking(),
-			new mcreator_oldPirategun(), new mcreator_oldBlowpipe(), new mcreator_catchGun() };
+			new mcreator_oldPirategun(), new mcreator_oldBlowpipe(), new mcreator_catchGun(),
+			new mcreator_krabs(), new mcreator_puff(), new mcreator_squidwardTentaclesNormal(), new mcreator_squilliamFancyson(),
+			new mcreator_urMonster() };
 
 	/** Calls the hook on every element; the first element returning a non-zero int gives the result. */
 	int call(String hook, Object... args) {
