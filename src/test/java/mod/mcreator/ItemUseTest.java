@@ -61,7 +61,7 @@ class ItemUseTest {
 	}
 
 	@Test
-	void looserTrumpetWithNoKingJellyFishRegisteredSendsTheMessageAndPlaysButSpawnsNothing() throws Exception {
+	void looserTrumpetSendsTheMessageSummonsAKingJellyfishAtThePlayersBlockWhichRoarsAndPlays() throws Exception {
 		Launcher.start();
 		List<String> chat = MinecraftServer.func_71276_C().chat;
 		int before = chat.size();
@@ -69,9 +69,13 @@ class ItemUseTest {
 		ItemStack stack = new ItemStack(mcreator_looserTrumpet.block);
 		assertSame(stack, stack.func_77973_b().func_77659_a(stack, world, playerAt(world, 0.2, 64.5, -12.9)));
 		assertEquals(Arrays.asList("Loser!... Loser!...."), chat.subList(before, chat.size()));
-		assertTrue(world.field_72996_f.isEmpty());
-		assertEquals(1, world.sounds.size());
-		assertSound(world.sounds.get(0), "custom:loosersound1", 0.5, 64.5, -11.5);
+		assertEquals(1, world.field_72996_f.size());
+		Entity king = assertInstanceOf(mcreator_kingJellyFish.EntitykingJellyFish.class, world.field_72996_f.get(0));
+		assertEquals(Arrays.asList(0.0, 64.0, -12.0), Arrays.asList(king.field_70165_t, king.field_70163_u, king.field_70161_v));
+		assertTrue(king.field_70177_z >= 0 && king.field_70177_z < 360, "yaw " + king.field_70177_z);
+		assertEquals(2, world.sounds.size());
+		assertSound(world.sounds.get(0), "custom:kingjellyfishroar1", 0, 64, -12);
+		assertSound(world.sounds.get(1), "custom:loosersound1", 0.5, 64.5, -11.5);
 	}
 
 	@Test

@@ -77,6 +77,12 @@ class WalkerMobTest {
 			"urMonster, 0x996600, 0x33cc00, 0" })
 	void preInitRegistersTheMobUnderOneFreeIdWithItsEggAndMonsterSpawnsAndItsNameMakesIt(String name, String primary, String secondary, int weight)
 			throws Exception {
+		assertRegistered(name, primary, secondary, weight, EnumCreatureType.monster, null);
+	}
+
+	/** Registered once under a free id with its egg, and spawning as the type given in every biome, or only in the one named. */
+	static void assertRegistered(String name, String primary, String secondary, int weight, EnumCreatureType creatureType, String onlyBiome)
+			throws Exception {
 		Launcher.start();
 		Class<?> type = entityClass(name);
 		int id = element(name).getField("mobid").getInt(null);
@@ -96,12 +102,12 @@ class WalkerMobTest {
 				Arrays.asList(egg.field_75613_a, egg.field_75611_b, egg.field_75612_c));
 		for (Field field : BiomeGenBase.class.getFields()) {
 			int spawns = 0;
-			for (BiomeGenBase.SpawnListEntry entry : ((BiomeGenBase) field.get(null)).spawnList(EnumCreatureType.monster))
+			for (BiomeGenBase.SpawnListEntry entry : ((BiomeGenBase) field.get(null)).spawnList(creatureType))
 				if (entry.entityClass == type) {
 					spawns++;
 					assertEquals(Arrays.asList(weight, 3, 30), Arrays.asList(entry.weight, entry.minGroupCount, entry.maxGroupCount));
 				}
-			assertEquals(1, spawns, field.getName());
+			assertEquals(onlyBiome == null || onlyBiome.equals(field.getName()) ? 1 : 0, spawns, field.getName());
 		}
 		World world = new World(false);
 		Entity made = EntityList.func_75620_a(name, world);
@@ -211,6 +217,11 @@ class WalkerMobTest {
 			"squilliamFancyson, SquilliamFancyson.png, leftleg=0 rightleg=0 rightarm=0 leftarm=0",
 			"urMonster, UrMonster.png, leftleg=-0.5 rightleg=0.5 rightarm=-0.5 leftarm=0.5" })
 	void theRendererBindsTheTextureAndDrawsEveryPartWithTheLimbSwing(String name, String texture, String angles) throws Exception {
+		assertRendered(name, texture, angles);
+	}
+
+	/** A new mob of the name, rendered: its texture bound and loaded, every part drawn, the GL stack as it was, the parts named at their x angles (none when null). */
+	static void assertRendered(String name, String texture, String angles) throws Exception {
 		EntityLiving mob = spawn(name, new World(true), 1, 64, 1);
 		mob.field_70721_aZ = mob.field_70722_aY = 0.5F;
 		RenderLiving renderer = (RenderLiving) RenderingRegistry.entityRenderers.get(entityClass(name));
@@ -224,7 +235,7 @@ class WalkerMobTest {
 			drawn.add(draw.list);
 		for (ModelRenderer part : renderer.field_77045_g.field_78092_r)
 			assertTrue(drawn.contains(part.displayList));
-		for (String angle : angles.split(" ")) {
+		for (String angle : angles == null ? new String[0] : angles.split(" ")) {
 			String[] partAndAngle = angle.split("=");
 			ModelRenderer part = (ModelRenderer) renderer.field_77045_g.getClass().getDeclaredField(partAndAngle[0]).get(renderer.field_77045_g);
 			assertEquals(Float.parseFloat(partAndAngle[1]), part.field_78795_f, 1e-6, angle);

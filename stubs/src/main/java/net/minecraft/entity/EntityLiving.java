@@ -24,4 +24,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public void func_70642_aH() {
 		playSound(func_70639_aQ());
 	}
+
+	/** Gives a new mob its equipment; this stand-in keeps none. */
+	protected void func_82164_bB() {
+	}
 }
