@@ -47,7 +47,9 @@ public class spongebobMod implements IFuelHandler, IWorldGenerator {
 			new mcreator_cashRegister(), new mcreator_karenTV(), new mcreator_shop(), new mcreator_uSSNimitzParking(),
 			new mcreator_oldPirategun(), new mcreator_oldBlowpipe(), new mcreator_catchGun(),
 			new mcreator_krabs(), new mcreator_puff(), new mcreator_squidwardTentaclesNormal(), new mcreator_squilliamFancyson(),
-			new mcreator_urMonster() };
+			new mcreator_urMonster(), new mcreator_bob(), new mcreator_frankDerWhal(), new mcreator_kingJellyFishNormal(),
+			new mcreator_larrytheLobster(), new mcreator_kingNeptune(), new mcreator_kingNeptuneWater(), new mcreator_squidwardTentacles(),
+			new mcreator_uSSNimitzAircraftCarrier() };
 
 	/** Calls the hook on every element; the first element returning a non-zero int gives the result. */
 	int call(String hook, Object... args) {

@@ -174,7 +174,7 @@ class WalkerMobTest {
 					return roll;
 				}
 			};
-			mob.func_70097_a(new DamageSource("generic"), 10);
+			mob.func_70097_a(new DamageSource("generic"), mob.func_110138_aP());
 			List<Object> dropped = new ArrayList<Object>();
 			for (Entity entity : world.field_72996_f)
 				if (entity instanceof EntityItem) {

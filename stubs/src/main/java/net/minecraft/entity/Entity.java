@@ -50,6 +50,11 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 	}
 
+	protected void func_70101_b(float yaw, float pitch) {
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
 	public void func_70071_h_() {
 		field_70169_q = field_70165_t;
 		field_70167_r = field_70163_u;

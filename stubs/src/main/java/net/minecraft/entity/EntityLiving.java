@@ -13,6 +13,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 		super(world);
 	}
 
+	/** The mobs call it from their constructors and override it empty. */
+	protected void func_82164_bB() {
+	}
+
 	public boolean func_70650_aV() {
 		return false;
 	}

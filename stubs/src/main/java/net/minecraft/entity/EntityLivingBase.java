@@ -18,6 +18,7 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_70747_aH = 0.02F;
 	private final Map<RangedAttribute, ModifiableAttributeInstance> attributes = new HashMap<RangedAttribute, ModifiableAttributeInstance>();
 	private float health;
+	private float aiMoveSpeed;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -91,6 +92,21 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70074_a(EntityLivingBase killed) {
+	}
+
+	public float func_70689_ay() {
+		return aiMoveSpeed;
+	}
+
+	public void func_70659_e(float speed) {
+		aiMoveSpeed = speed;
+	}
+
+	/** Moves by the strafe (to the left) and forward input, times the AI move speed, turned by the yaw (0 faces +z). */
+	public void func_70612_e(float strafe, float forward) {
+		double yaw = Math.toRadians(field_70177_z), speed = func_70689_ay();
+		func_70107_b(field_70165_t + (strafe * Math.cos(yaw) - forward * Math.sin(yaw)) * speed, field_70163_u,
+				field_70161_v + (forward * Math.cos(yaw) + strafe * Math.sin(yaw)) * speed);
 	}
 
 	/** Plays the sound at the entity; null or "" is no sound. */

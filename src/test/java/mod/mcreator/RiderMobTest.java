@@ -1,0 +1,220 @@
+package mod.mcreator;
+
+import static mod.mcreator.WalkerMobTest.entityClass;
+import static mod.mcreator.WalkerMobTest.sounds;
+import static mod.mcreator.WalkerMobTest.spawn;
+import static mod.mcreator.WalkerMobTest.staticField;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import cpw.mods.fml.common.Launcher;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
+
+/** The mobs a player rides; like the walkers, each is registered under its element's name. */
+class RiderMobTest {
+	@ParameterizedTest
+	@CsvSource({ "bob, 0x00ff00, 0xff9900, 0, monster", "frankDerWhal, 0x666666, 0x006600, 0, monster",
+			"kingJellyFishNormal, 0xcc00cc, 0xff0000, 20, monster", "larrytheLobster, 0xff6600, 0x33ff99, 20, monster",
+			"kingNeptune, 0x0099ff, 0xffff00, 20, monster", "kingNeptuneWater, 0x0000ff, 0x0000ff, 20, waterCreature",
+			"squidwardTentacles, 0x6699ff, 0x663300, 20, monster", "uSSNimitzAircraftCarrier, 0xcccccc, 0xcc0000, 0, creature" })
+	void preInitRegistersTheMobWithItsEggAndSpawnsAndItsNameMakesIt(String name, String primary, String secondary, int weight,
+			EnumCreatureType type) throws Exception {
+		Launcher.start();
+		Class<?> entity = entityClass(name);
+		int id = WalkerMobTest.element(name).getField("mobid").getInt(null);
+		assertSame(entity, EntityList.field_75623_d.get(id));
+		List<String> registrations = new ArrayList<String>();
+		for (EntityRegistry.EntityRegistration registration : EntityRegistry.modEntities)
+			if (registration.type == entity)
+				registrations.add(registration + " " + registration.trackingRange + " " + registration.updateFrequency + " "
+						+ registration.sendsVelocityUpdates);
+		assertEquals(Arrays.asList("spongebobmod." + name + " #" + id + " 64 1 true"), registrations);
+		EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(id);
+		assertEquals(Arrays.asList(id, Integer.decode(primary), Integer.decode(secondary)),
+				Arrays.asList(egg.field_75613_a, egg.field_75611_b, egg.field_75612_c));
+		for (Field field : BiomeGenBase.class.getFields()) {
+			List<List<Integer>> spawns = new ArrayList<List<Integer>>();
+			for (BiomeGenBase.SpawnListEntry spawn : ((BiomeGenBase) field.get(null)).spawnList(type))
+				if (spawn.entityClass == entity)
+					spawns.add(Arrays.asList(spawn.weight, spawn.minGroupCount, spawn.maxGroupCount));
+			assertEquals(Arrays.asList(Arrays.asList(weight, 3, 30)), spawns, field.getName());
+		}
+		World world = new World(false);
+		Entity made = EntityList.func_75620_a(name, world);
+		assertSame(entity, made.getClass());
+		assertSame(world, made.field_70170_p);
+	}
+
+	/** An empty attack damage is a creature's: it has none. */
+	@ParameterizedTest
+	@CsvSource(delimiter = '|', value = {
+			"bob | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 OpenDoor this true; 1 OpenDoor this false; 1 Tempt this 0.8 item false; 1 Panic this 1.2 | mod.mcreator.mcreator_krabbyPatty.block | 0.25 | 10 | 3 | 5",
+			"frankDerWhal | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 OpenDoor this true; 1 OpenDoor this false; 1 Swimming this; 1 Tempt this 0.8 item false; 1 Panic this 1.2; 1 EatGrass this | mod.mcreator.mcreator_krabbyPatty.block | 0.25 | 18 | 3 | 5",
+			"kingJellyFishNormal | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 Tempt this 0.8 item false; 1 EatGrass this | mod.mcreator.mcreator_krabbyPattyNormal.block | 0.25 | 10 | 3 | 5",
+			"larrytheLobster | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 Tempt this 0.8 item false; 1 OpenDoor this true; 1 OpenDoor this false; 1 Panic this 1.2 | net.minecraft.init.Items.field_151166_bC | 0.25 | 10 | 3 | 5",
+			"kingNeptune | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 OpenDoor this true; 1 OpenDoor this false; 1 Panic this 1.2; 1 Tempt this 0.8 item false | mod.mcreator.mcreator_krabbyPattyNormal.block | 0.25 | 59 | 3 | 20",
+			"kingNeptuneWater | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 Tempt this 0.8 item false; 1 OpenDoor this true; 1 OpenDoor this false | mod.mcreator.mcreator_krabbyPattyNormal.block | 3.45 | 80 | | 5",
+			"squidwardTentacles | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 OpenDoor this true; 1 OpenDoor this false; 1 Tempt this 0.8 item false; 1 Panic this 1.2 | net.minecraft.init.Items.field_151158_bO | 0.25 | 10 | 3 | 5",
+			"uSSNimitzAircraftCarrier | 1 Swimming this | | 0.15 | 900 | | 11" })
+	void aNewMobHasItsTasksItsAttributesFullHealthAndItsExperience(String name, String tasks, String tempt, double speed, double health,
+			Double attack, int xp) throws Exception {
+		EntityLiving mob = spawn(name, new World(false), 0, 64, 0);
+		assertEquals(tasks, WalkerMobTest.tasks(mob, tempt == null ? null : staticField(tempt)));
+		assertEquals(speed, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-12);
+		assertEquals(health, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e());
+		ModifiableAttributeInstance damage = mob.func_110148_a(SharedMonsterAttributes.field_111264_e);
+		assertEquals(attack, damage == null ? null : damage.func_111126_e());
+		assertEquals(health, mob.func_110143_aJ());
+		assertEquals(xp, mob.field_70728_aV);
+	}
+
+	/** An empty sound is none; the thunder is Minecraft's own. */
+	@ParameterizedTest
+	@CsvSource({ "bob, , custom:fishhurt1, custom:fishdeath1", "frankDerWhal, , custom:frankhurt1, custom:frankdeath1",
+			"kingJellyFishNormal, custom:kingjellyfishdeath1, , custom:kingjellyfishroar1", "larrytheLobster, , custom:larryhurt1, custom:larryhurt1",
+			"kingNeptune, custom:neptunelacht1, ambient.weather.thunder, custom:neptunbeleidig1",
+			"kingNeptuneWater, custom:neptunelacht1, ambient.weather.thunder, custom:neptunbeleidig1",
+			"squidwardTentacles, custom:tadeuslachen1, custom:tadeushurt1, custom:tadeusdeath1",
+			"uSSNimitzAircraftCarrier, , custom:carhurt1, custom:nimitzexplosion" })
+	void theMobPlaysItsLivingSoundAHitItsHurtSoundAndTheKillingHitItsDeathSound(String name, String living, String hurt, String death)
+			throws Exception {
+		World world = new World(false);
+		EntityLiving mob = spawn(name, world, 3.5, 64, -7.5);
+		mob.func_70642_aH();
+		mob.func_70097_a(new DamageSource("generic"), 1);
+		mob.func_70097_a(new DamageSource("generic"), mob.func_110138_aP());
+		List<String> expected = new ArrayList<String>();
+		for (String sound : new String[] { living, hurt, death })
+			if (sound != null)
+				expected.add(sound);
+		assertEquals(expected, sounds(world));
+		for (String sound : expected)
+			assertTrue(!sound.startsWith("custom:") || SoundItemTest.soundsJson().contains("\"" + sound.substring("custom:".length()) + "\""), sound);
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "bob, mcreator_bikiniButtomDollar, mcreator_bikiniButtomDollar", "frankDerWhal, mcreator_bikiniButtomDollar, mcreator_bikiniButtomDollar",
+			"kingJellyFishNormal, mcreator_kingJellykrone, mcreator_jellyfishJelly", "larrytheLobster, mcreator_larrytheLobsterDeath, mcreator_bikiniButtomDollar",
+			"kingNeptune, mcreator_krabbyPatty, mcreator_bikiniButtomDollar", "kingNeptuneWater, mcreator_krabbyPattyNormal, mcreator_bikiniButtomDollar",
+			"squidwardTentacles, mcreator_flute,", "uSSNimitzAircraftCarrier, mcreator_missileShooter," })
+	void deathDropsTheDropItemAndOnTheRareRollTheRareDrop(String name, String drop, String rare) throws Exception {
+		new WalkerMobTest().deathDropsTheDropItemAndOnTheRareRollTheRareDropIntoTheWorld(name, drop, rare);
+	}
+
+	/** The models that do not swing keep their built angles. */
+	@ParameterizedTest
+	@CsvSource({ "bob, Bob.png, leftleg=-0.5 rightleg=0.5 rightarm=-0.5 leftarm=0.5",
+			"frankDerWhal, FrankWhale.png, leftleg=-0.5 rightleg=0.5 rightarm=-0.5 leftarm=0.5",
+			"kingJellyFishNormal, Kingjellyfish.png, Shape16=0.122173", "larrytheLobster, LarrytheLobster.png, leftleg=-0.5 rightleg=0.5 rightarm=0",
+			"kingNeptune, KingNeptune.png, leftleg=0.418879", "kingNeptuneWater, KingNeptune.png, leftleg=0.418879",
+			"squidwardTentacles, SquidwardTentacles.png, head8=1.570796", "uSSNimitzAircraftCarrier, USSNimitz.png, Shape31=0" })
+	void theRendererBindsTheTextureAndDrawsEveryPartWithTheLimbSwing(String name, String texture, String angles) throws Exception {
+		new WalkerMobTest().theRendererBindsTheTextureAndDrawsEveryPartWithTheLimbSwing(name, texture, angles);
+	}
+
+	static void assertAt(Entity entity, double x, double y, double z) {
+		assertArrayEquals(new double[] { x, y, z }, new double[] { entity.field_70165_t, entity.field_70163_u, entity.field_70161_v }, 1e-6);
+	}
+
+	/** The player sits at the mob's y plus its mounted offset (1.8 * 0.75) and the player's own y offset (1.62). */
+	@ParameterizedTest
+	@CsvSource({ "bob,,", "frankDerWhal, custom:frankspeak1,", "kingJellyFishNormal,, mcreator_jellyfishJelly",
+			"larrytheLobster, custom:larrybistdubad1,", "kingNeptune,,", "kingNeptuneWater,,", "squidwardTentacles,,", "uSSNimitzAircraftCarrier,," })
+	void rightClickSaysTheMobsLineGivesItsItemAndMountsThePlayer(String name, String line, String item) throws Exception {
+		World world = new World(false);
+		EntityLiving mob = spawn(name, world, -3.7, 64.2, 10.6);
+		EntityPlayer player = new EntityPlayer(world);
+		assertTrue(mob.func_70085_c(player));
+		assertSame(player, mob.field_70153_n);
+		assertSame(mob, player.field_70154_o);
+		assertAt(player, -3.7, 64.2 + 1.35 + 1.62, 10.6);
+		assertEquals(line == null ? Arrays.asList() : Arrays.asList(line), sounds(world));
+		if (line != null) {
+			assertEquals(Arrays.asList(-2.5, 64.5, 10.5), Arrays.asList(world.sounds.get(0).x, world.sounds.get(0).y, world.sounds.get(0).z));
+			assertTrue(SoundItemTest.soundsJson().contains("\"" + line.substring("custom:".length()) + "\""), line);
+		}
+		List<Object> given = new ArrayList<Object>();
+		for (Entity entity : world.field_72996_f)
+			if (entity instanceof EntityItem) {
+				EntityItem drop = (EntityItem) entity;
+				given.add(drop.func_92059_d().func_77973_b());
+				assertEquals(Arrays.asList(1, 10), Arrays.asList(drop.func_92059_d().field_77994_a, drop.field_145804_b));
+				assertAt(drop, -3, 64, 10);
+			}
+		assertEquals(item == null ? Arrays.asList() : Arrays.asList(staticField("mod.mcreator." + item + ".block")), given);
+	}
+
+	/**
+	 * The rider faces yaw 90 (-x) with pitch 40, strafes 0.8 to the left (+z) and walks forward 1: the mob goes 1 forward and
+	 * 0.4 to the left at its speed, whatever its own input. Unridden, it goes by its own input at its AI speed.
+	 */
+	@ParameterizedTest
+	@ValueSource(strings = { "bob", "frankDerWhal", "kingJellyFishNormal", "larrytheLobster", "kingNeptune", "kingNeptuneWater", "squidwardTentacles",
+			"uSSNimitzAircraftCarrier" })
+	void theRiderSteersTheMobOnTheServerAndUnriddenItGoesByItsOwnInput(String name) throws Exception {
+		World world = new World(false);
+		EntityLiving mob = spawn(name, world, 0.5, 64, 0.5);
+		EntityPlayer player = new EntityPlayer(world);
+		mob.func_70085_c(player);
+		player.field_70177_z = 90;
+		player.field_70125_A = 40;
+		player.field_70702_br = 0.8F;
+		player.field_70701_bs = 1;
+		mob.func_70612_e(0.3F, -0.7F);
+		assertEquals(Arrays.asList(90F, 90F, 20F, 90F, 90F, 1F), Arrays.asList(mob.field_70177_z, mob.field_70126_B, mob.field_70125_A, mob.field_70759_as,
+				mob.field_70761_aq, mob.field_70138_W));
+		float speed = (float) mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
+		assertEquals(speed, mob.func_70689_ay());
+		assertAt(mob, 0.5 - speed, 64, 0.5 + 0.4 * speed);
+		mob.func_70043_V();
+		assertAt(player, 0.5 - speed, 64 + 1.35 + 1.62, 0.5 + 0.4 * speed);
+
+		player.func_70078_a(null);
+		assertNull(mob.field_70153_n);
+		mob.func_70659_e(0.1F);
+		mob.func_70612_e(0, 1);
+		assertEquals(Arrays.asList(0.5F, 0.02F), Arrays.asList(mob.field_70138_W, mob.field_70747_aH));
+		assertAt(mob, 0.4 - speed, 64, 0.5 + 0.4 * speed);
+	}
+
+	/** On the client the ridden mob turns with its rider but does not move, and its limbs do not swing. */
+	@ParameterizedTest
+	@ValueSource(strings = { "bob", "frankDerWhal", "kingJellyFishNormal", "larrytheLobster", "kingNeptune", "kingNeptuneWater", "squidwardTentacles",
+			"uSSNimitzAircraftCarrier" })
+	void aRiddenMobTurnsButDoesNotMoveOnTheClient(String name) throws Exception {
+		World world = new World(true);
+		EntityLiving mob = spawn(name, world, 0.5, 64, 0.5);
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70078_a(mob);
+		player.field_70177_z = -45;
+		player.field_70701_bs = 1;
+		mob.func_70659_e(0.25F);
+		mob.func_70612_e(0, 1);
+		assertEquals(-45F, mob.field_70177_z);
+		assertAt(mob, 0.5, 64, 0.5);
+		assertEquals(0F, mob.field_70721_aZ);
+	}
+}
