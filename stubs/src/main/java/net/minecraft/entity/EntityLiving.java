@@ -13,6 +13,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 		super(world);
 	}
 
+	/** Gives a new mob its equipment; this stand-in keeps none. */
+	protected void func_82164_bB() {
+	}
+
 	public boolean func_70650_aV() {
 		return false;
 	}
@@ -23,9 +27,5 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void func_70642_aH() {
 		playSound(func_70639_aQ());
-	}
-
-	/** Gives a new mob its equipment; this stand-in keeps none. */
-	protected void func_82164_bB() {
 	}
 }
