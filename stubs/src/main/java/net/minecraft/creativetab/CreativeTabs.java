@@ -1,9 +1,14 @@
 // Stand-in for the host (Minecraft 1.7.10, Forge/FML): only what the mod calls, written from its callers; not the real code.
 package net.minecraft.creativetab;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
+	/** Every tab made, in order. */
+	public static final List<CreativeTabs> all = new ArrayList<CreativeTabs>();
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat") {
 		public Item func_78016_d() {
 			return null;
@@ -14,10 +19,7 @@ public abstract class CreativeTabs {
 
 	public CreativeTabs(String label) {
 		this.label = label;
-	}
-
-	public CreativeTabs(int index, String label) {
-		this(label);
+		all.add(this);
 	}
 
 	public abstract Item func_78016_d();

@@ -13,10 +13,12 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -24,6 +26,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.stats.StatList;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.client.IItemRenderer;
@@ -95,6 +98,9 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Object instance = start();
 		System.out.println("Started " + Loader.mods.get(instance) + " (" + instance.getClass().getName() + ")");
+		System.out.println("Creative tabs:");
+		for (CreativeTabs tab : CreativeTabs.all)
+			System.out.println("  " + tab.func_78013_b());
 		System.out.println("Blocks:");
 		for (Map.Entry<Integer, Object> e : Block.field_149771_c.byId().entrySet())
 			System.out.println("  " + e.getKey() + " " + Block.field_149771_c.func_148750_c(e.getValue()));
@@ -112,18 +118,34 @@ public class Launcher {
 			System.out.println("  " + e.getKey().func_77658_a() + " -> " + e.getValue().func_77973_b().func_77658_a());
 		System.out.println("Entity renderers:");
 		for (Map.Entry<?, ?> e : RenderingRegistry.entityRenderers.entrySet())
-			System.out.println("  " + ((Class<?>) e.getKey()).getName() + " -> " + e.getValue().getClass().getName());
+			System.out.println("  " + ((Class<?>) e.getKey()).getName() + " -> " + name(e.getValue()));
 		System.out.println("Item renderers:");
 		for (Map.Entry<Item, IItemRenderer> e : MinecraftForgeClient.itemRenderers.entrySet())
-			System.out.println("  " + e.getKey().func_77658_a() + " -> " + e.getValue().getClass().getName());
+			System.out.println("  " + e.getKey().func_77658_a() + " -> " + name(e.getValue()));
 		System.out.println("Tile entities:");
 		for (Map.Entry<String, Class<? extends TileEntity>> e : TileEntity.names.entrySet())
 			System.out.println("  " + e.getKey() + " " + e.getValue().getName());
 		System.out.println("Tile-entity renderers:");
 		for (Map.Entry<?, ?> e : ClientRegistry.tileEntityRenderers.entrySet())
-			System.out.println("  " + ((Class<?>) e.getKey()).getName() + " -> " + e.getValue().getClass().getName());
+			System.out.println("  " + ((Class<?>) e.getKey()).getName() + " -> " + name(e.getValue()));
+		System.out.println("Achievements:");
+		for (String id : StatList.stats.keySet())
+			System.out.println("  " + id);
 		System.out.println("GUI handler:");
-		for (Map.Entry<String, ?> e : NetworkRegistry.INSTANCE.guiHandlers.entrySet())
+		Minecraft client = Minecraft.func_71410_x();
+		for (Map.Entry<String, IGuiHandler> e : NetworkRegistry.INSTANCE.guiHandlers.entrySet()) {
 			System.out.println("  " + e.getKey() + " -> " + e.getValue().getClass().getName());
+			for (int id = 0; id < 100; id++) {
+				Object screen = e.getValue().getClientGuiElement(id, client.field_71439_g, client.field_71441_e, 0, 0, 0);
+				if (screen != null)
+					System.out.println("    GUIID " + id + " -> " + screen.getClass().getName());
+			}
+		}
+	}
+
+	/** A renderer's class, or for an anonymous one the class that it extends. */
+	private static String name(Object renderer) {
+		Class<?> type = renderer.getClass();
+		return (type.isAnonymousClass() ? type.getSuperclass() : type).getName();
 	}
 }
