@@ -17,14 +17,8 @@ public class ModelRenderer {
 	public boolean field_78807_k;
 	public final List<float[]> boxes = new ArrayList<float[]>();
 	public final int displayList = nextList++;
-	private float textureWidth, textureHeight;
-	private final int textureOffsetX, textureOffsetY;
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-		this.textureOffsetX = textureOffsetX;
-		this.textureOffsetY = textureOffsetY;
-		textureWidth = model.field_78090_t;
-		textureHeight = model.field_78089_u;
 		model.field_78092_r.add(this);
 	}
 
@@ -39,9 +33,8 @@ public class ModelRenderer {
 		field_78798_e = z;
 	}
 
+	/** The texture's size; this stand-in maps no texture onto the boxes. */
 	public ModelRenderer func_78787_b(int width, int height) {
-		textureWidth = width;
-		textureHeight = height;
 		return this;
 	}
 
