@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import static mod.mcreator.WalkerMobTest.entityClass;
 import static mod.mcreator.WalkerMobTest.sounds;
 import static mod.mcreator.WalkerMobTest.spawn;
 import static mod.mcreator.WalkerMobTest.staticField;
@@ -10,15 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import cpw.mods.fml.common.Launcher;
-import cpw.mods.fml.common.registry.EntityRegistry;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -27,7 +22,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.BiomeGenBase;
 
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -42,30 +36,7 @@ class RiderMobTest {
 			"squidwardTentacles, 0x6699ff, 0x663300, 20, monster", "uSSNimitzAircraftCarrier, 0xcccccc, 0xcc0000, 0, creature" })
 	void preInitRegistersTheMobWithItsEggAndSpawnsAndItsNameMakesIt(String name, String primary, String secondary, int weight,
 			EnumCreatureType type) throws Exception {
-		Launcher.start();
-		Class<?> entity = entityClass(name);
-		int id = WalkerMobTest.element(name).getField("mobid").getInt(null);
-		assertSame(entity, EntityList.field_75623_d.get(id));
-		List<String> registrations = new ArrayList<String>();
-		for (EntityRegistry.EntityRegistration registration : EntityRegistry.modEntities)
-			if (registration.type == entity)
-				registrations.add(registration + " " + registration.trackingRange + " " + registration.updateFrequency + " "
-						+ registration.sendsVelocityUpdates);
-		assertEquals(Arrays.asList("spongebobmod." + name + " #" + id + " 64 1 true"), registrations);
-		EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(id);
-		assertEquals(Arrays.asList(id, Integer.decode(primary), Integer.decode(secondary)),
-				Arrays.asList(egg.field_75613_a, egg.field_75611_b, egg.field_75612_c));
-		for (Field field : BiomeGenBase.class.getFields()) {
-			List<List<Integer>> spawns = new ArrayList<List<Integer>>();
-			for (BiomeGenBase.SpawnListEntry spawn : ((BiomeGenBase) field.get(null)).spawnList(type))
-				if (spawn.entityClass == entity)
-					spawns.add(Arrays.asList(spawn.weight, spawn.minGroupCount, spawn.maxGroupCount));
-			assertEquals(Arrays.asList(Arrays.asList(weight, 3, 30)), spawns, field.getName());
-		}
-		World world = new World(false);
-		Entity made = EntityList.func_75620_a(name, world);
-		assertSame(entity, made.getClass());
-		assertSame(world, made.field_70170_p);
+		WalkerMobTest.assertRegistered(name, primary, secondary, weight, type, null);
 	}
 
 	/** An empty attack damage is a creature's: it has none. */
