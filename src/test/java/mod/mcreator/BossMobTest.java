@@ -66,20 +66,7 @@ class BossMobTest {
 			"theFlyingDutchmanBoss, custom:holenderweragt1, custom:holenderaye1, custom:holenderweragt1",
 			"mosasaurus, custom:mosaliving1, custom:mosahurt1, custom:mosamusic1" })
 	void theLivingSoundAHitsHurtSoundAndTheKillingHitsDeathSoundPlayAtTheBoss(String name, String living, String hurt, String death) throws Exception {
-		World world = new World(false);
-		EntityLiving mob = WalkerMobTest.spawn(name, world, 3.5, 64, -7.5);
-		mob.func_70642_aH();
-		mob.func_70097_a(new DamageSource("generic"), 3);
-		mob.func_70097_a(new DamageSource("generic"), mob.func_110138_aP());
-		List<String> expected = new ArrayList<String>();
-		for (String sound : new String[] { living, hurt, death })
-			if (sound != null)
-				expected.add(sound);
-		assertEquals(expected, WalkerMobTest.sounds(world));
-		for (World.Sound sound : world.sounds) {
-			assertEquals(Arrays.asList(3.5, 64.0, -7.5), Arrays.asList(sound.x, sound.y, sound.z));
-			assertTrue(!sound.name.startsWith("custom:") || SoundItemTest.soundsJson().contains("\"" + sound.name.substring(7) + "\""), sound.name);
-		}
+		WalkerMobTest.assertLivingHurtAndDeathSounds(name, living, hurt, death);
 	}
 
 	@ParameterizedTest

@@ -20,7 +20,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.params.ParameterizedTest;
@@ -72,18 +71,7 @@ class RiderMobTest {
 			"uSSNimitzAircraftCarrier, , custom:carhurt1, custom:nimitzexplosion" })
 	void theMobPlaysItsLivingSoundAHitItsHurtSoundAndTheKillingHitItsDeathSound(String name, String living, String hurt, String death)
 			throws Exception {
-		World world = new World(false);
-		EntityLiving mob = spawn(name, world, 3.5, 64, -7.5);
-		mob.func_70642_aH();
-		mob.func_70097_a(new DamageSource("generic"), 1);
-		mob.func_70097_a(new DamageSource("generic"), mob.func_110138_aP());
-		List<String> expected = new ArrayList<String>();
-		for (String sound : new String[] { living, hurt, death })
-			if (sound != null)
-				expected.add(sound);
-		assertEquals(expected, sounds(world));
-		for (String sound : expected)
-			assertTrue(!sound.startsWith("custom:") || SoundItemTest.soundsJson().contains("\"" + sound.substring("custom:".length()) + "\""), sound);
+		WalkerMobTest.assertLivingHurtAndDeathSounds(name, living, hurt, death);
 	}
 
 	@ParameterizedTest

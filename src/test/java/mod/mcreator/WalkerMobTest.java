@@ -116,6 +116,24 @@ class WalkerMobTest {
 	}
 
 	/** Each task as "priority name parameters", the mob as "this" and the tempting item as "item". */
+	/** The living sound, a hit's hurt sound and the killing hit's death sound play at the mob, in order; null is none. */
+	static void assertLivingHurtAndDeathSounds(String name, String living, String hurt, String death) throws Exception {
+		World world = new World(false);
+		EntityLiving mob = spawn(name, world, 3.5, 64, -7.5);
+		mob.func_70642_aH();
+		mob.func_70097_a(new DamageSource("generic"), 3);
+		mob.func_70097_a(new DamageSource("generic"), mob.func_110138_aP());
+		List<String> expected = new ArrayList<String>();
+		for (String sound : new String[] { living, hurt, death })
+			if (sound != null)
+				expected.add(sound);
+		assertEquals(expected, sounds(world));
+		for (World.Sound sound : world.sounds) {
+			assertEquals(Arrays.asList(3.5, 64.0, -7.5), Arrays.asList(sound.x, sound.y, sound.z));
+			assertTrue(!sound.name.startsWith("custom:") || SoundItemTest.soundsJson().contains("\"" + sound.name.substring(7) + "\""), sound.name);
+		}
+	}
+
 	static String tasks(EntityLiving mob, Object tempt) throws Exception {
 		StringBuilder text = new StringBuilder();
 		for (EntityAITasks.EntityAITaskEntry entry : mob.field_70714_bg.taskEntries) {
