@@ -85,7 +85,7 @@ class RangedWeaponTest {
 		assertTrue(SoundItemTest.soundsJson().contains("\"" + sound.substring("custom:".length()) + "\""), sound);
 	}
 
-	/** Creative mode or Infinity fires with no ammo taken and a shot that cannot be picked up; a client world spawns none. */
+	/** Creative mode or Infinity fires with no ammo taken and a shot that cannot be picked up, and only creative spares the gun; a client world spawns none. */
 	@ParameterizedTest
 	@CsvSource({ "oldPirategun, oldPirateWeaponBullet", "oldBlowpipe, blowpipearrow", "catchGun, field_151156_bN" })
 	void creativeOrInfinityFiresWithoutTakingAmmo(String gun, String ammo) throws Exception {
@@ -101,7 +101,7 @@ class RangedWeaponTest {
 				stack.enchantments.put(Enchantment.field_77342_w.field_77352_x, 1);
 			stack.func_77973_b().func_77659_a(stack, world, player);
 			assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a);
-			assertEquals(1, stack.func_77960_j());
+			assertEquals(creative ? 0 : 1, stack.func_77960_j());
 			assertEquals(entities + 1, world.field_72996_f.size());
 			assertEquals(2, ((EntityArrow) world.field_72996_f.get(entities)).field_70251_a);
 		}

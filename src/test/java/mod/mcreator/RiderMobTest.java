@@ -98,7 +98,7 @@ class RiderMobTest {
 		assertArrayEquals(new double[] { x, y, z }, new double[] { entity.field_70165_t, entity.field_70163_u, entity.field_70161_v }, 1e-6);
 	}
 
-	/** The player sits at the mob's y plus its mounted offset (1.8 * 0.75) and the player's own y offset (1.62). */
+	/** The player sits at the mob's y plus its mounted offset (1.8 * 0.75) and the player's own y offset (1.62) less 0.5. */
 	@ParameterizedTest
 	@CsvSource({ "bob,,", "frankDerWhal, custom:frankspeak1,", "kingJellyFishNormal,, mcreator_jellyfishJelly",
 			"larrytheLobster, custom:larrybistdubad1,", "kingNeptune,,", "kingNeptuneWater,,", "squidwardTentacles,,", "uSSNimitzAircraftCarrier,," })
@@ -109,7 +109,7 @@ class RiderMobTest {
 		assertTrue(mob.func_70085_c(player));
 		assertSame(player, mob.field_70153_n);
 		assertSame(mob, player.field_70154_o);
-		assertAt(player, -3.7, 64.2 + 1.35 + 1.62, 10.6);
+		assertAt(player, -3.7, 64.2 + 1.35 + 1.12, 10.6);
 		assertEquals(line == null ? Arrays.asList() : Arrays.asList(line), sounds(world));
 		if (line != null) {
 			assertEquals(Arrays.asList(-2.5, 64.5, 10.5), Arrays.asList(world.sounds.get(0).x, world.sounds.get(0).y, world.sounds.get(0).z));
@@ -127,13 +127,14 @@ class RiderMobTest {
 	}
 
 	/**
-	 * The rider faces yaw 90 (-x) with pitch 40, strafes 0.8 to the left (+z) and walks forward 1: the mob goes 1 forward and
-	 * 0.4 to the left at its speed, whatever its own input. Unridden, it goes by its own input at its AI speed.
+	 * Mounted by a right-click, the rider faces yaw 90 (-x) with pitch 40, strafes 0.8 to the left (+z) and walks forward 1: one
+	 * tick turns the mob and moves it 1 forward and 0.4 to the left at its speed, whatever its own input, and the rider along.
+	 * Unridden, a tick moves it by its own input at its AI speed.
 	 */
 	@ParameterizedTest
 	@ValueSource(strings = { "bob", "frankDerWhal", "kingJellyFishNormal", "larrytheLobster", "kingNeptune", "kingNeptuneWater", "squidwardTentacles",
 			"uSSNimitzAircraftCarrier" })
-	void theRiderSteersTheMobOnTheServerAndUnriddenItGoesByItsOwnInput(String name) throws Exception {
+	void aTickOfTheRiddenMobSteersItByTheRiderOnTheServerAndUnriddenByItsOwnInput(String name) throws Exception {
 		World world = new World(false);
 		EntityLiving mob = spawn(name, world, 0.5, 64, 0.5);
 		EntityPlayer player = new EntityPlayer(world);
@@ -142,19 +143,22 @@ class RiderMobTest {
 		player.field_70125_A = 40;
 		player.field_70702_br = 0.8F;
 		player.field_70701_bs = 1;
-		mob.func_70612_e(0.3F, -0.7F);
+		mob.field_70702_br = 0.3F;
+		mob.field_70701_bs = -0.7F;
+		mob.func_70071_h_();
 		assertEquals(Arrays.asList(90F, 90F, 20F, 90F, 90F, 1F), Arrays.asList(mob.field_70177_z, mob.field_70126_B, mob.field_70125_A, mob.field_70759_as,
 				mob.field_70761_aq, mob.field_70138_W));
 		float speed = (float) mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
 		assertEquals(speed, mob.func_70689_ay());
 		assertAt(mob, 0.5 - speed, 64, 0.5 + 0.4 * speed);
-		mob.func_70043_V();
-		assertAt(player, 0.5 - speed, 64 + 1.35 + 1.62, 0.5 + 0.4 * speed);
+		assertAt(player, 0.5 - speed, 64 + 1.35 + 1.12, 0.5 + 0.4 * speed);
 
 		player.func_70078_a(null);
 		assertNull(mob.field_70153_n);
 		mob.func_70659_e(0.1F);
-		mob.func_70612_e(0, 1);
+		mob.field_70702_br = 0;
+		mob.field_70701_bs = 1;
+		mob.func_70071_h_();
 		assertEquals(Arrays.asList(0.5F, 0.02F), Arrays.asList(mob.field_70138_W, mob.field_70747_aH));
 		assertAt(mob, 0.4 - speed, 64, 0.5 + 0.4 * speed);
 	}

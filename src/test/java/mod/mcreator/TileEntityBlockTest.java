@@ -102,16 +102,18 @@ class TileEntityBlockTest {
 	}
 
 	@Test
-	void theNimitzParkingPlaysCarHurtWhenPlacedKeepingSupersMetadataAndWhenANeighbourChanges() throws Exception {
+	void theNimitzParkingPlaysCarHurtWhenPlacedKeepingSupersMetadataAndWhenAPlayerBreaksItNotWhenANeighbourIsSet() throws Exception {
 		Block block = BlockTest.block("uSSNimitzParking");
-		World world = new World(false);
+		World world = Minecraft.func_71410_x().field_71441_e;
 		assertEquals(7, block.func_149660_a(world, 4, 70, 4, 1, 0.5F, 1, 0.5F, 7));
 		BlockTest.assertSound(world, "custom:carhurt1", 4.5, 70.5, 4.5);
 		world.placeBlock(-6, 64, 2, block, 1, 0.5F, 1, 0.5F, 0);
-		assertEquals(2, world.sounds.size());
-		BlockTest.assertSound(world, "custom:carhurt1", -5.5, 64.5, 2.5);
+		int sounds = world.sounds.size();
 		world.func_147449_b(-6, 65, 2, Blocks.field_150344_f);
-		assertEquals(3, world.sounds.size());
+		assertEquals(sounds, world.sounds.size());
+		assertTrue(Minecraft.func_71410_x().field_71442_b.func_78751_a(-6, 64, 2, 1));
+		assertSame(Blocks.field_150350_a, world.func_147439_a(-6, 64, 2));
+		assertEquals(sounds + 1, world.sounds.size());
 		BlockTest.assertSound(world, "custom:carhurt1", -5.5, 64.5, 2.5);
 	}
 

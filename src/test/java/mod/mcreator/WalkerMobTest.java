@@ -116,11 +116,12 @@ class WalkerMobTest {
 	}
 
 	/** Each task as "priority name parameters", the mob as "this" and the tempting item as "item". */
-	/** The living sound, a hit's hurt sound and the killing hit's death sound play at the mob, in order; null is none. */
+	/** The living sound within 1001 ticks, a hit's hurt sound and the killing hit's death sound play at the mob, in order; null is none. */
 	static void assertLivingHurtAndDeathSounds(String name, String living, String hurt, String death) throws Exception {
 		World world = new World(false);
 		EntityLiving mob = spawn(name, world, 3.5, 64, -7.5);
-		mob.func_70642_aH();
+		for (int tick = 0; tick <= 1000 && world.sounds.isEmpty(); tick++)
+			mob.func_70071_h_();
 		mob.func_70097_a(new DamageSource("generic"), 3);
 		mob.func_70097_a(new DamageSource("generic"), mob.func_110138_aP());
 		List<String> expected = new ArrayList<String>();

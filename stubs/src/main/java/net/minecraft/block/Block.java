@@ -93,7 +93,7 @@ public class Block {
 		return meta;
 	}
 
-	/** A neighbouring block changed; the last argument is its id. */
+	/** Destroyed by a player, after it is set to air; the last argument is the metadata it had. */
 	public void func_149664_b(World world, int x, int y, int z, int neighbor) {
 	}
 

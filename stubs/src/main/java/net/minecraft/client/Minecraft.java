@@ -2,15 +2,17 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** The client: its world and its player, once the launcher has made them. */
+/** The client: its world, its player and its player controller, once the launcher has made them. */
 public class Minecraft {
 	private static final Minecraft theMinecraft = new Minecraft();
 	public World field_71441_e;
 	public EntityPlayer field_71439_g;
+	public PlayerControllerMP field_71442_b;
 	public GuiScreen field_71462_r;
 	public final TextureManager field_71446_o = new TextureManager();
 

@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public int field_70728_aV;
+	private int livingSoundTime;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -23,6 +24,15 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected String func_70639_aQ() {
 		return null;
+	}
+
+	/** A tick that plays the living sound from time to time, then no sooner than 80 ticks later. */
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (field_70146_Z.nextInt(1000) < livingSoundTime++) {
+			livingSoundTime = -80;
+			func_70642_aH();
+		}
 	}
 
 	public void func_70642_aH() {

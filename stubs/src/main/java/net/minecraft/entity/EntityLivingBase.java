@@ -94,6 +94,14 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70074_a(EntityLivingBase killed) {
 	}
 
+	/** A tick: moves by the strafe and forward input, then seats the rider. */
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70612_e(field_70702_br, field_70701_bs);
+		if (field_70153_n != null)
+			func_70043_V();
+	}
+
 	public float func_70689_ay() {
 		return aiMoveSpeed;
 	}

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 
 public final class ItemStack {
 	public int field_77994_a;
@@ -56,9 +57,9 @@ public final class ItemStack {
 		return item.func_77612_l();
 	}
 
-	/** Damages the stack by the amount; past its maximum it breaks and its size drops by one. */
+	/** Damages the stack by the amount, unless a player in creative mode uses it; past its maximum it breaks and its size drops by one. */
 	public void func_77972_a(int amount, EntityLivingBase user) {
-		if (func_77958_k() <= 0)
+		if (func_77958_k() <= 0 || user instanceof EntityPlayer && ((EntityPlayer) user).field_71075_bZ.field_75098_d)
 			return;
 		damage += amount;
 		if (damage > func_77958_k()) {

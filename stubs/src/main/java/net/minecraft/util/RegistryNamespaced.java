@@ -22,13 +22,6 @@ public class RegistryNamespaced {
 		return byId.get(id);
 	}
 
-	public int func_148757_b(Object object) {
-		for (Map.Entry<Integer, Object> e : byId.entrySet())
-			if (e.getValue() == object)
-				return e.getKey();
-		return -1;
-	}
-
 	public String func_148750_c(Object object) {
 		for (Map.Entry<String, Object> e : byName.entrySet())
 			if (e.getValue() == object)

@@ -49,9 +49,6 @@ public class World implements IBlockAccess {
 		blocks.put(at(x, y, z), block);
 		metadata.put(at(x, y, z), meta);
 		tileEntities.remove(at(x, y, z));
-		int id = Block.field_149771_c.func_148757_b(block);
-		for (int[] d : new int[][] { { -1, 0, 0 }, { 1, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 } })
-			func_147439_a(x + d[0], y + d[1], z + d[2]).func_149664_b(this, x + d[0], y + d[1], z + d[2], id);
 		return true;
 	}
 

@@ -18,6 +18,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
@@ -55,6 +56,7 @@ public class Launcher {
 		client.field_71441_e = new World(true);
 		client.field_71439_g = new EntityPlayer(client.field_71441_e);
 		client.field_71439_g.func_70012_b(0.5, 64, 0.5, 0, 0);
+		client.field_71442_b = new PlayerControllerMP(client);
 		MinecraftServer server = new MinecraftServer();
 		fire(instance, new FMLPreInitializationEvent());
 		fire(instance, new FMLInitializationEvent());

@@ -23,6 +23,11 @@ public class EntityPlayer extends EntityLivingBase {
 		field_70129_M = 1.62F;
 	}
 
+	/** The rider sits half a block lower than its y offset. */
+	public double func_70033_W() {
+		return field_70129_M - 0.5F;
+	}
+
 	public void func_71064_a(StatBase stat, int amount) {
 		Integer had = stats.get(stat);
 		stats.put(stat, (had == null ? 0 : had) + amount);
