@@ -11,10 +11,10 @@ import net.minecraft.world.World;
 
 public class mcreator_krabbyPattyAchievement {
 
-	public static Achievement achievement = new Achievement("achievement.krabbyPatty", mcreator_krabbyPatty.block);
+	public static Achievement achievement = new Achievement("achievement.krabbyPatty", "krabbyPatty", 0, 0, mcreator_krabbyPatty.block, null);
 
 	public void load() {
-		achievement.registerStat();
+		achievement.func_75971_g();
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -16,9 +16,7 @@ public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	public static final SoundType field_149769_e = new SoundType();
 
-	protected final Material field_149764_J;
 	public float hardness, resistance, light;
-	public int lightOpacity;
 	public String name, textureName;
 	public SoundType stepSound;
 	public CreativeTabs tab;
@@ -28,11 +26,6 @@ public class Block {
 	public IIcon icon;
 
 	public Block(Material material) {
-		field_149764_J = material;
-	}
-
-	public Material func_149688_o() {
-		return field_149764_J;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -51,7 +44,6 @@ public class Block {
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 

@@ -16,7 +16,7 @@ public abstract class Entity {
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70159_w, field_70181_x, field_70179_y;
-	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public float field_70177_z, field_70125_A, field_70126_B;
 	public float field_70129_M;
 	public float field_70138_W;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
@@ -46,7 +46,7 @@ public abstract class Entity {
 		field_70167_r = y;
 		field_70166_s = z;
 		field_70177_z = field_70126_B = yaw;
-		field_70125_A = field_70127_C = pitch;
+		field_70125_A = pitch;
 		func_70107_b(x, y, z);
 	}
 
@@ -60,7 +60,6 @@ public abstract class Entity {
 		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		field_70126_B = field_70177_z;
-		field_70127_C = field_70125_A;
 	}
 
 	public void func_70076_C() {

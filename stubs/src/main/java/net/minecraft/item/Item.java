@@ -20,7 +20,6 @@ public class Item {
 
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private boolean full3D;
 	private String unlocalizedName;
 	protected String field_111218_cA;
 	private CreativeTabs tab;
@@ -54,10 +53,6 @@ public class Item {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public Item func_77655_b(String name) {
 		unlocalizedName = name;
 		return this;
@@ -86,12 +81,7 @@ public class Item {
 	}
 
 	public Item func_77664_n() {
-		full3D = true;
 		return this;
-	}
-
-	public boolean func_77662_d() {
-		return full3D;
 	}
 
 	public int func_77619_b() {

@@ -49,10 +49,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void func_77964_b(int damage) {
-		this.damage = damage;
-	}
-
 	public int func_77958_k() {
 		return item.func_77612_l();
 	}

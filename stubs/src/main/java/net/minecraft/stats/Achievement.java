@@ -3,17 +3,14 @@ package net.minecraft.stats;
 
 import net.minecraft.item.Item;
 
-/** A stat shown with an item's icon. */
+/** An achievement: a stat at a column and row of the achievement page, shown with an item's icon. */
 public class Achievement extends StatBase {
-	public final Item icon;
-
-	public Achievement(String id, Item icon) {
+	public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {
 		super(id);
-		this.icon = icon;
 	}
 
 	/** Registers this achievement in StatList under its id. */
-	public Achievement registerStat() {
+	public Achievement func_75971_g() {
 		StatList.stats.put(field_75975_e, this);
 		return this;
 	}

@@ -19,7 +19,6 @@ public class World implements IBlockAccess {
 	public Random field_73012_v = new Random();
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
-	public final List<Entity> field_73007_j = new ArrayList<Entity>();
 	public final List<Sound> sounds = new ArrayList<Sound>();
 	public final List<Particle> particles = new ArrayList<Particle>();
 	public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
@@ -94,11 +93,6 @@ public class World implements IBlockAccess {
 	public boolean func_72838_d(Entity entity) {
 		entity.field_70170_p = this;
 		field_72996_f.add(entity);
-		return true;
-	}
-
-	public boolean func_72942_c(Entity entity) {
-		field_73007_j.add(entity);
 		return true;
 	}
 

@@ -57,10 +57,10 @@ public class Launcher {
 		client.field_71439_g = new EntityPlayer(client.field_71441_e);
 		client.field_71439_g.func_70012_b(0.5, 64, 0.5, 0, 0);
 		client.field_71442_b = new PlayerControllerMP(client);
-		MinecraftServer server = new MinecraftServer();
+		new MinecraftServer();
 		fire(instance, new FMLPreInitializationEvent());
 		fire(instance, new FMLInitializationEvent());
-		fire(instance, new FMLServerStartingEvent(server));
+		fire(instance, new FMLServerStartingEvent());
 		return mod = instance;
 	}
 

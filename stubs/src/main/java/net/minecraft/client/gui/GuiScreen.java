@@ -3,7 +3,7 @@ package net.minecraft.client.gui;
 
 public class GuiScreen extends Gui {
 	public FontRenderer field_146289_q = new FontRenderer();
-	public int field_146294_l = 427, field_146295_m = 240;
+	public int field_146294_l = 427;
 
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 	}

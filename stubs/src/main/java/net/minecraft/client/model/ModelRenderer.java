@@ -13,8 +13,6 @@ public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
-	public boolean field_78806_j = true;
-	public boolean field_78807_k;
 	public final List<float[]> boxes = new ArrayList<float[]>();
 	public final int displayList = nextList++;
 
@@ -39,7 +37,7 @@ public class ModelRenderer {
 	}
 
 	public void func_78785_a(float scale) {
-		if (field_78807_k || !field_78806_j || boxes.isEmpty())
+		if (boxes.isEmpty())
 			return;
 		GL11.glPushMatrix();
 		GL11.glTranslatef(field_78800_c * scale, field_78797_d * scale, field_78798_e * scale);

@@ -33,14 +33,12 @@ public class EntityPlayer extends EntityLivingBase {
 		stats.put(stat, (had == null ? 0 : had) + amount);
 	}
 
-	/** Opens the mod's GUI: on the client its handler's screen, on the server its container. */
+	/** Opens the mod's GUI: on the client its handler's screen; on the server it asks the handler for its container. */
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(Loader.findModId(mod));
 		if (world.field_72995_K)
 			Minecraft.func_71410_x().func_147108_a((GuiScreen) handler.getClientGuiElement(id, this, world, x, y, z));
 		else
-			openContainer = handler.getServerGuiElement(id, this, world, x, y, z);
+			handler.getServerGuiElement(id, this, world, x, y, z);
 	}
-
-	public Object openContainer;
 }

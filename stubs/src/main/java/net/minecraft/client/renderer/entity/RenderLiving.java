@@ -10,11 +10,9 @@ import org.lwjgl.opengl.GL11;
 /** Draws a living entity's model, with its texture bound, at the entity's place and limb swing. */
 public abstract class RenderLiving extends Render {
 	public final ModelBase field_77045_g;
-	public final float field_76989_e;
 
 	public RenderLiving(ModelBase model, float shadowSize) {
 		field_77045_g = model;
-		field_76989_e = shadowSize;
 	}
 
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
