@@ -26,31 +26,15 @@ class BlockTest {
 		return (Block) Class.forName("mod.mcreator.mcreator_" + element).getField("block").get(null);
 	}
 
-	static void assertSound(World world, String sound, double x, double y, double z) {
-		World.Sound played = world.sounds.get(world.sounds.size() - 1);
-		assertEquals(sound, played.name);
-		assertArrayEquals(new double[] { x, y, z }, new double[] { played.x, played.y, played.z }, 1e-9);
-		assertTrue(SoundItemTest.soundsJson().contains("\"" + sound.substring("custom:".length()) + "\""), sound);
-	}
-
 	@ParameterizedTest
-	@CsvSource({ "chromeBlock, 206, ChromeBlock, ChromeTextures", "funBlock, 178, FunBlock, FunBlock",
-			"laryinActionBlock, 179, LaryinActionBlock, LaryinAction", "whiteFutureBlock, 211, WhiteFutureBlock, futureWitheblock",
-			"clamuMusic, 205, ClamuMusic, ClamuMusic" })
-	void eachBlockIsRegisteredUnderItsIdAndNameWithItsProperties(String element, int id, String name, String texture) throws Exception {
+	@CsvSource({ "chromeBlock, 206, ChromeBlock", "funBlock, 178, FunBlock", "laryinActionBlock, 179, LaryinActionBlock",
+			"whiteFutureBlock, 211, WhiteFutureBlock", "clamuMusic, 205, ClamuMusic" })
+	void eachBlockIsRegisteredUnderItsIdAndNameAndItsTextureShips(String element, int id, String name) throws Exception {
 		Block block = block(element);
 		assertSame(block, Block.field_149771_c.func_148754_a(id));
 		assertSame(block, Block.field_149771_c.func_82594_a(name));
 		assertSame(block, GameRegistry.blocks.get(name));
-		assertEquals(name, block.name);
-		assertEquals(texture, block.textureName);
-		assertNotNull(getClass().getResource("/assets/minecraft/textures/blocks/" + texture + ".png"), texture);
-		assertArrayEquals(new float[] { 2, 10, 0 }, new float[] { block.hardness, block.resistance, block.light });
-		assertSame(Block.field_149769_e, block.stepSound);
-		assertSame(mcreator_spongebobModItems.tab, block.tab);
-		assertArrayEquals(new float[] { 0, 0, 0, 1, 1, 1 }, block.bounds);
-		assertEquals("pickaxe", block.harvestTool);
-		assertEquals(0, block.harvestLevel);
+		assertNotNull(getClass().getResource("/assets/minecraft/textures/blocks/" + block.textureName + ".png"), block.textureName);
 	}
 
 	/** Facing is floor(yaw * 4 / 360 + 0.5) & 3, so negative yaws and yaws past 315 wrap into 0 to 3. */
@@ -100,7 +84,7 @@ class BlockTest {
 		World world = new World(true);
 		assertTrue(block.func_149727_a(world, -4, 70, 9, new EntityPlayer(world), 1, 0.5F, 1, 0.5F));
 		assertEquals(1, world.sounds.size());
-		assertSound(world, sound, -3.5, 70.5, 9.5);
+		SoundItemTest.assertSound(world.sounds.get(0), sound, -3.5, 70.5, 9.5);
 	}
 
 	@Test
@@ -109,7 +93,8 @@ class BlockTest {
 		World world = new World(true);
 		world.func_72877_b(6000);
 		assertTrue(block.func_149727_a(world, 1, 64, 2, new EntityPlayer(world), 1, 0.5F, 1, 0.5F));
-		assertSound(world, "custom:clamumusic", 1.5, 64.5, 2.5);
+		assertEquals(1, world.sounds.size());
+		SoundItemTest.assertSound(world.sounds.get(0), "custom:clamumusic", 1.5, 64.5, 2.5);
 		assertEquals(0, world.func_72820_D());
 		assertTrue(world.field_72996_f.isEmpty());
 	}

@@ -20,13 +20,6 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
 class ItemUseTest {
-	static void assertSound(World.Sound sound, String name, double x, double y, double z) {
-		assertEquals(name, sound.name);
-		assertEquals(x, sound.x, 1e-9);
-		assertEquals(y, sound.y, 1e-9);
-		assertEquals(z, sound.z, 1e-9);
-	}
-
 	static EntityPlayer playerAt(World world, double x, double y, double z) {
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70012_b(x, y, z, 0, 0);
@@ -41,10 +34,10 @@ class ItemUseTest {
 		int before = client.sounds.size();
 		assertTrue(stack.func_77973_b().func_77644_a(stack, playerAt(world, -3.7, 70.2, 5.9), playerAt(world, 0, 64, 0)));
 		assertEquals(before + 1, client.sounds.size());
-		assertSound(client.sounds.get(before), "custom:lefannenwandberureni1", -2.5, 70.5, 5.5);
+		SoundItemTest.assertSound(client.sounds.get(before), "custom:lefannenwandberureni1", -2.5, 70.5, 5.5);
 		stack.func_77973_b().func_77622_d(stack, world, playerAt(world, 1.2, 64.5, 1.2));
 		assertEquals(1, world.sounds.size());
-		assertSound(world.sounds.get(0), "custom:lefannenwanderjadieseart1", 1.5, 64.5, 1.5);
+		SoundItemTest.assertSound(world.sounds.get(0), "custom:lefannenwanderjadieseart1", 1.5, 64.5, 1.5);
 	}
 
 	@Test
@@ -57,7 +50,7 @@ class ItemUseTest {
 		Entity bolt = assertInstanceOf(EntityLightningBolt.class, world.field_72996_f.get(0));
 		assertEquals(Arrays.asList(10.0, 64.0, -3.0), Arrays.asList(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
 		assertEquals(1, world.sounds.size());
-		assertSound(world.sounds.get(0), "custom:neptunelacht1", 10.5, 64.5, -2.5);
+		SoundItemTest.assertSound(world.sounds.get(0), "custom:neptunelacht1", 10.5, 64.5, -2.5);
 	}
 
 	@Test
@@ -74,8 +67,8 @@ class ItemUseTest {
 		assertEquals(Arrays.asList(0.0, 64.0, -12.0), Arrays.asList(king.field_70165_t, king.field_70163_u, king.field_70161_v));
 		assertTrue(king.field_70177_z >= 0 && king.field_70177_z < 360, "yaw " + king.field_70177_z);
 		assertEquals(2, world.sounds.size());
-		assertSound(world.sounds.get(0), "custom:kingjellyfishroar1", 0, 64, -12);
-		assertSound(world.sounds.get(1), "custom:loosersound1", 0.5, 64.5, -11.5);
+		SoundItemTest.assertSound(world.sounds.get(0), "custom:kingjellyfishroar1", 0, 64, -12);
+		SoundItemTest.assertSound(world.sounds.get(1), "custom:loosersound1", 0.5, 64.5, -11.5);
 	}
 
 	@Test

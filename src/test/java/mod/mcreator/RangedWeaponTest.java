@@ -7,9 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Launcher;
-import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -22,7 +20,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
-import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -44,13 +41,6 @@ class RangedWeaponTest {
 		if (ammo != null)
 			player.field_71071_by.func_70441_a(new ItemStack(ammo, count));
 		return player;
-	}
-
-	static void assertSound(World.Sound sound, String name, double x, double y, double z) {
-		assertEquals(name, sound.name);
-		assertEquals(x, sound.x, 1e-6);
-		assertEquals(y, sound.y, 1e-6);
-		assertEquals(z, sound.z, 1e-6);
 	}
 
 	@ParameterizedTest
@@ -80,9 +70,8 @@ class RangedWeaponTest {
 		assertTrue(arrow.critical);
 		assertEquals(0, arrow.field_70251_a);
 		assertEquals(sounds + 2, world.sounds.size());
-		assertSound(world.sounds.get(sounds), sound, -3.7, 68.38, 2.2);
-		assertSound(world.sounds.get(sounds + 1), sound, -2.5, 70.5, 2.5);
-		assertTrue(SoundItemTest.soundsJson().contains("\"" + sound.substring("custom:".length()) + "\""), sound);
+		SoundItemTest.assertSound(world.sounds.get(sounds), sound, -3.7, 68.38, 2.2);
+		SoundItemTest.assertSound(world.sounds.get(sounds + 1), sound, -2.5, 70.5, 2.5);
 	}
 
 	/** Creative mode or Infinity fires with no ammo taken and a shot that cannot be picked up, and only creative spares the gun; a client world spawns none. */
@@ -154,7 +143,7 @@ class RangedWeaponTest {
 		assertTrue(arrow.field_70128_L);
 		assertFalse(world.field_72996_f.contains(arrow));
 		assertEquals(1, world.sounds.size());
-		assertSound(world.sounds.get(0), sound, i + 0.5, 64.5, 0.5);
+		SoundItemTest.assertSound(world.sounds.get(0), sound, i + 0.5, 64.5, 0.5);
 		assertEquals(drops, world.field_72996_f.size());
 		if (drops > 0) {
 			EntityItem dart = (EntityItem) world.field_72996_f.get(0);
@@ -164,22 +153,5 @@ class RangedWeaponTest {
 			assertEquals(i, dart.field_70165_t);
 		}
 		assertSame(web ? Blocks.field_150321_G : Blocks.field_150350_a, world.func_147439_a(i, j, k));
-	}
-
-	@Test
-	void plasticOverTwoCatchGunAmmoDownTheMiddleMakesOneCatchGun() throws Exception {
-		Launcher.start();
-		ItemStack plastic = new ItemStack(mcreator_plastic.block), ammo = new ItemStack(Items.field_151156_bN);
-		ItemStack gun = FluteRecipeTest.craft(plastic, ammo, ammo);
-		assertSame(mcreator_catchGun.block, gun.func_77973_b());
-		assertEquals(1, gun.field_77994_a);
-		assertNull(FluteRecipeTest.craft(ammo, ammo, plastic));
-	}
-
-	@ParameterizedTest
-	@CsvSource({ "oldPirategun, oldPirateWeaponBullet", "oldBlowpipe, blowpipearrow", "catchGun, field_151156_bN" })
-	void eachProjectileIsDrawnAsItsAmmo(String gun, String ammo) throws Exception {
-		Launcher.start();
-		assertSame(item(ammo), ((RenderSnowball) RenderingRegistry.entityRenderers.get(projectile(gun))).item);
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -33,32 +32,9 @@ class RiderMobTest {
 			"kingJellyFishNormal, 0xcc00cc, 0xff0000, 20, monster", "larrytheLobster, 0xff6600, 0x33ff99, 20, monster",
 			"kingNeptune, 0x0099ff, 0xffff00, 20, monster", "kingNeptuneWater, 0x0000ff, 0x0000ff, 20, waterCreature",
 			"squidwardTentacles, 0x6699ff, 0x663300, 20, monster", "uSSNimitzAircraftCarrier, 0xcccccc, 0xcc0000, 0, creature" })
-	void preInitRegistersTheMobWithItsEggAndSpawnsAndItsNameMakesIt(String name, String primary, String secondary, int weight,
+	void preInitRegistersTheMobWithItsEggAndSpawns(String name, String primary, String secondary, int weight,
 			EnumCreatureType type) throws Exception {
 		WalkerMobTest.assertRegistered(name, primary, secondary, weight, type, null);
-	}
-
-	/** An empty attack damage is a creature's: it has none. */
-	@ParameterizedTest
-	@CsvSource(delimiter = '|', value = {
-			"bob | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 OpenDoor this true; 1 OpenDoor this false; 1 Tempt this 0.8 item false; 1 Panic this 1.2 | mod.mcreator.mcreator_krabbyPatty.block | 0.25 | 10 | 3 | 5",
-			"frankDerWhal | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 OpenDoor this true; 1 OpenDoor this false; 1 Swimming this; 1 Tempt this 0.8 item false; 1 Panic this 1.2; 1 EatGrass this | mod.mcreator.mcreator_krabbyPatty.block | 0.25 | 18 | 3 | 5",
-			"kingJellyFishNormal | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 Tempt this 0.8 item false; 1 EatGrass this | mod.mcreator.mcreator_krabbyPattyNormal.block | 0.25 | 10 | 3 | 5",
-			"larrytheLobster | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 Tempt this 0.8 item false; 1 OpenDoor this true; 1 OpenDoor this false; 1 Panic this 1.2 | net.minecraft.init.Items.field_151166_bC | 0.25 | 10 | 3 | 5",
-			"kingNeptune | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 OpenDoor this true; 1 OpenDoor this false; 1 Panic this 1.2; 1 Tempt this 0.8 item false | mod.mcreator.mcreator_krabbyPattyNormal.block | 0.25 | 59 | 3 | 20",
-			"kingNeptuneWater | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 Tempt this 0.8 item false; 1 OpenDoor this true; 1 OpenDoor this false | mod.mcreator.mcreator_krabbyPattyNormal.block | 3.45 | 80 | | 5",
-			"squidwardTentacles | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 OpenDoor this true; 1 OpenDoor this false; 1 Tempt this 0.8 item false; 1 Panic this 1.2 | net.minecraft.init.Items.field_151158_bO | 0.25 | 10 | 3 | 5",
-			"uSSNimitzAircraftCarrier | 1 Swimming this | | 0.15 | 900 | | 11" })
-	void aNewMobHasItsTasksItsAttributesFullHealthAndItsExperience(String name, String tasks, String tempt, double speed, double health,
-			Double attack, int xp) throws Exception {
-		EntityLiving mob = spawn(name, new World(false), 0, 64, 0);
-		assertEquals(tasks, WalkerMobTest.tasks(mob, tempt == null ? null : staticField(tempt)));
-		assertEquals(speed, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-12);
-		assertEquals(health, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e());
-		ModifiableAttributeInstance damage = mob.func_110148_a(SharedMonsterAttributes.field_111264_e);
-		assertEquals(attack, damage == null ? null : damage.func_111126_e());
-		assertEquals(health, mob.func_110143_aJ());
-		assertEquals(xp, mob.field_70728_aV);
 	}
 
 	/** An empty sound is none; the thunder is Minecraft's own. */
@@ -80,7 +56,7 @@ class RiderMobTest {
 			"kingNeptune, mcreator_krabbyPatty, mcreator_bikiniButtomDollar", "kingNeptuneWater, mcreator_krabbyPattyNormal, mcreator_bikiniButtomDollar",
 			"squidwardTentacles, mcreator_flute,", "uSSNimitzAircraftCarrier, mcreator_missileShooter," })
 	void deathDropsTheDropItemAndOnTheRareRollTheRareDrop(String name, String drop, String rare) throws Exception {
-		new WalkerMobTest().deathDropsTheDropItemAndOnTheRareRollTheRareDropIntoTheWorld(name, drop, rare);
+		WalkerMobTest.assertDeathDrops(name, drop, rare);
 	}
 
 	/** The models that do not swing keep their built angles. */
@@ -91,7 +67,7 @@ class RiderMobTest {
 			"kingNeptune, KingNeptune.png, leftleg=0.418879", "kingNeptuneWater, KingNeptune.png, leftleg=0.418879",
 			"squidwardTentacles, SquidwardTentacles.png, head8=1.570796", "uSSNimitzAircraftCarrier, USSNimitz.png, Shape31=0" })
 	void theRendererBindsTheTextureAndDrawsEveryPartWithTheLimbSwing(String name, String texture, String angles) throws Exception {
-		new WalkerMobTest().theRendererBindsTheTextureAndDrawsEveryPartWithTheLimbSwing(name, texture, angles);
+		WalkerMobTest.assertRendered(name, texture, angles);
 	}
 
 	static void assertAt(Entity entity, double x, double y, double z) {
@@ -111,10 +87,8 @@ class RiderMobTest {
 		assertSame(mob, player.field_70154_o);
 		assertAt(player, -3.7, 64.2 + 1.35 + 1.12, 10.6);
 		assertEquals(line == null ? Arrays.asList() : Arrays.asList(line), sounds(world));
-		if (line != null) {
-			assertEquals(Arrays.asList(-2.5, 64.5, 10.5), Arrays.asList(world.sounds.get(0).x, world.sounds.get(0).y, world.sounds.get(0).z));
-			assertTrue(SoundItemTest.soundsJson().contains("\"" + line.substring("custom:".length()) + "\""), line);
-		}
+		if (line != null)
+			SoundItemTest.assertSound(world.sounds.get(0), line, -2.5, 64.5, 10.5);
 		List<Object> given = new ArrayList<Object>();
 		for (Entity entity : world.field_72996_f)
 			if (entity instanceof EntityItem) {

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,6 +23,14 @@ class SoundItemTest {
 		return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
 	}
 
+	/** The sound is the one named, played at x, y, z; a custom one is in sounds.json. */
+	static void assertSound(World.Sound sound, String name, double x, double y, double z) {
+		assertEquals(name, sound.name);
+		assertArrayEquals(new double[] { x, y, z }, new double[] { sound.x, sound.y, sound.z }, 1e-6);
+		if (name.startsWith("custom:"))
+			assertTrue(soundsJson().contains("\"" + name.substring("custom:".length()) + "\""), name);
+	}
+
 	/** Plays the item once for a player at x, y, z, and checks where its one sound plays. */
 	static void playsAtBlockCentre(Item item, String sound, double x, double y, double z, double sx, double sy, double sz) {
 		World world = new World(false);
@@ -31,12 +40,7 @@ class SoundItemTest {
 		assertSame(stack, item.func_77659_a(stack, world, player));
 		assertEquals(1, stack.field_77994_a);
 		assertEquals(1, world.sounds.size());
-		World.Sound played = world.sounds.get(0);
-		assertEquals(sound, played.name);
-		assertEquals(sx, played.x, 1e-9);
-		assertEquals(sy, played.y, 1e-9);
-		assertEquals(sz, played.z, 1e-9);
-		assertTrue(soundsJson().contains("\"" + sound.substring("custom:".length()) + "\""), sound);
+		assertSound(world.sounds.get(0), sound, sx, sy, sz);
 	}
 
 	@ParameterizedTest

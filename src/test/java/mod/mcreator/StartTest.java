@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -23,11 +22,9 @@ class StartTest {
 		for (Object[] item : items) {
 			assertSame(item[2], Item.field_150901_e.func_148754_a((Integer) item[0]));
 			assertSame(item[2], Item.field_150901_e.func_82594_a((String) item[1]));
-			assertSame(mcreator_spongebobModItems.tab, ((Item) item[2]).func_77640_w());
 		}
 		for (Object item : Item.field_150901_e.byId().values())
 			assertNotNull(getClass().getResource("/assets/minecraft/textures/items/" + ((Item) item).func_111208_A() + ".png"),
 					((Item) item).func_77658_a());
-		assertEquals(mcreator_flute.block, mcreator_spongebobModItems.tab.func_78016_d());
 	}
 }

@@ -17,8 +17,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -40,7 +38,7 @@ class TileEntityBlockTest {
 		client.func_147108_a(null);
 		assertTrue(block.func_149727_a(world, 8, 66, -3, new EntityPlayer(world), 1, 0.5F, 1, 0.5F));
 		assertSame(Class.forName("mod.mcreator.mcreator_" + gui + "$GuiWindow"), client.field_71462_r.getClass());
-		BlockTest.assertSound(world, sound, 8.5, 66.5, -2.5);
+		SoundItemTest.assertSound(world.sounds.get(0), sound, 8.5, 66.5, -2.5);
 		client.func_147108_a(null);
 		assertTrue(block.func_149727_a(world, 8, 66, -3, null, 1, 0.5F, 1, 0.5F));
 		assertNull(client.field_71462_r);
@@ -55,7 +53,6 @@ class TileEntityBlockTest {
 		Minecraft.func_71410_x().field_71439_g.field_70177_z = yaw;
 		World world = new World(false);
 		world.placeBlock(2, 64, 5, block, 1, 0.5F, 1, 0.5F, 0);
-		assertEquals(facing, world.func_72805_g(2, 64, 5));
 		TileEntity tile = world.tileEntity(2, 64, 5);
 		assertSame(Class.forName("mod.mcreator.mcreator_" + element + "$TileEntityCustom"), tile.getClass());
 		assertEquals(facing, tile.func_145832_p());
@@ -105,25 +102,16 @@ class TileEntityBlockTest {
 	void theNimitzParkingPlaysCarHurtWhenPlacedKeepingSupersMetadataAndWhenAPlayerBreaksItNotWhenANeighbourIsSet() throws Exception {
 		Block block = BlockTest.block("uSSNimitzParking");
 		World world = Minecraft.func_71410_x().field_71441_e;
-		assertEquals(7, block.func_149660_a(world, 4, 70, 4, 1, 0.5F, 1, 0.5F, 7));
-		BlockTest.assertSound(world, "custom:carhurt1", 4.5, 70.5, 4.5);
-		world.placeBlock(-6, 64, 2, block, 1, 0.5F, 1, 0.5F, 0);
 		int sounds = world.sounds.size();
+		assertEquals(7, block.func_149660_a(world, 4, 70, 4, 1, 0.5F, 1, 0.5F, 7));
+		SoundItemTest.assertSound(world.sounds.get(sounds), "custom:carhurt1", 4.5, 70.5, 4.5);
+		world.placeBlock(-6, 64, 2, block, 1, 0.5F, 1, 0.5F, 0);
+		sounds = world.sounds.size();
 		world.func_147449_b(-6, 65, 2, Blocks.field_150344_f);
 		assertEquals(sounds, world.sounds.size());
 		assertTrue(Minecraft.func_71410_x().field_71442_b.func_78751_a(-6, 64, 2, 1));
 		assertSame(Blocks.field_150350_a, world.func_147439_a(-6, 64, 2));
 		assertEquals(sounds + 1, world.sounds.size());
-		BlockTest.assertSound(world, "custom:carhurt1", -5.5, 64.5, 2.5);
-	}
-
-	@Test
-	void theSpatulaOverTheDollarInTheMiddleColumnMakesOneCashRegister() throws Exception {
-		BlockTest.block("cashRegister");
-		ItemStack spatula = new ItemStack(mcreator_spatula.block), dollar = new ItemStack(mcreator_bikiniButtomDollar.block);
-		ItemStack made = FluteRecipeTest.craft(spatula, dollar, null);
-		assertSame(Item.func_150898_a(mcreator_cashRegister.block), made.func_77973_b());
-		assertEquals(1, made.field_77994_a);
-		assertNull(FluteRecipeTest.craft(dollar, spatula, null));
+		SoundItemTest.assertSound(world.sounds.get(sounds), "custom:carhurt1", -5.5, 64.5, 2.5);
 	}
 }

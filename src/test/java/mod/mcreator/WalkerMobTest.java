@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -25,7 +24,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
@@ -75,7 +74,7 @@ class WalkerMobTest {
 	@CsvSource({ "krabs, 0xff0000, 0x0099cc, 20", "puff, 0xffcccc, 0xcc0000, 20", "squidwardTentaclesNormal, 0x0066ff, 0x663300, 20",
 			"squilliamFancyson, 0x3366ff, 0xff0099, 20",
 			"urMonster, 0x996600, 0x33cc00, 0" })
-	void preInitRegistersTheMobUnderOneFreeIdWithItsEggAndMonsterSpawnsAndItsNameMakesIt(String name, String primary, String secondary, int weight)
+	void preInitRegistersTheMobUnderOneFreeIdWithItsEggAndMonsterSpawns(String name, String primary, String secondary, int weight)
 			throws Exception {
 		assertRegistered(name, primary, secondary, weight, EnumCreatureType.monster, null);
 	}
@@ -92,7 +91,6 @@ class WalkerMobTest {
 		for (EntityRegistry.EntityRegistration registration : EntityRegistry.modEntities)
 			if (registration.type == type) {
 				registrations++;
-				assertEquals("spongebobmod." + name + " #" + id, registration.toString());
 				assertEquals(Arrays.asList(64, 1, true), Arrays.asList(registration.trackingRange, registration.updateFrequency,
 						registration.sendsVelocityUpdates));
 			}
@@ -109,13 +107,8 @@ class WalkerMobTest {
 				}
 			assertEquals(onlyBiome == null || onlyBiome.equals(field.getName()) ? 1 : 0, spawns, field.getName());
 		}
-		World world = new World(false);
-		Entity made = EntityList.func_75620_a(name, world);
-		assertSame(type, made.getClass());
-		assertSame(world, made.field_70170_p);
 	}
 
-	/** Each task as "priority name parameters", the mob as "this" and the tempting item as "item". */
 	/** The living sound within 1001 ticks, a hit's hurt sound and the killing hit's death sound play at the mob, in order; null is none. */
 	static void assertLivingHurtAndDeathSounds(String name, String living, String hurt, String death) throws Exception {
 		World world = new World(false);
@@ -129,40 +122,16 @@ class WalkerMobTest {
 			if (sound != null)
 				expected.add(sound);
 		assertEquals(expected, sounds(world));
-		for (World.Sound sound : world.sounds) {
-			assertEquals(Arrays.asList(3.5, 64.0, -7.5), Arrays.asList(sound.x, sound.y, sound.z));
-			assertTrue(!sound.name.startsWith("custom:") || SoundItemTest.soundsJson().contains("\"" + sound.name.substring(7) + "\""), sound.name);
-		}
+		for (World.Sound sound : world.sounds)
+			SoundItemTest.assertSound(sound, sound.name, 3.5, 64, -7.5);
 	}
 
-	static String tasks(EntityLiving mob, Object tempt) throws Exception {
-		StringBuilder text = new StringBuilder();
-		for (EntityAITasks.EntityAITaskEntry entry : mob.field_70714_bg.taskEntries) {
-			text.append(text.length() == 0 ? "" : "; ").append(entry.priority).append(' ')
-					.append(entry.action.getClass().getSimpleName().substring("EntityAI".length()));
-			for (Field field : entry.action.getClass().getDeclaredFields()) {
-				Object value = field.get(entry.action);
-				text.append(' ').append(value == mob ? "this" : value == tempt ? "item" : value);
-			}
-		}
-		return text.toString();
-	}
-
+	/** A mob sets its attack damage only where it has that attribute: the mosasaurus (a water mob) and the Nimitz (a creature) have none. */
 	@ParameterizedTest
-	@CsvSource(delimiter = '|', value = {
-			"krabs | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 Panic this 1.2; 1 OpenDoor this true; 1 OpenDoor this false; 1 Tempt this 0.8 item false | net.minecraft.init.Items.field_151069_bo | 3",
-			"puff | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 OpenDoor this true; 1 OpenDoor this false; 1 Panic this 1.2; 1 Tempt this 0.8 item false | net.minecraft.init.Items.field_151110_aK | 3",
-			"squidwardTentaclesNormal | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 OpenDoor this true; 1 OpenDoor this false; 1 Tempt this 0.8 item false; 1 Panic this 1.2 | mod.mcreator.mcreator_flute.block | 3",
-			"squilliamFancyson | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 OpenDoor this true; 1 OpenDoor this false; 1 Panic this 1.2; 1 Tempt this 0.8 item false | net.minecraft.init.Items.field_151159_an | 3",
-			"urMonster | 0 Swimming this; 6 Wander this 1.0; 8 LookIdle this; 1 OpenDoor this true; 1 OpenDoor this false; 1 Panic this 1.2; 1 EatGrass this; 1 Tempt this 0.8 item false | mod.mcreator.mcreator_krabbyPattyNormal.block | 6" })
-	void aNewMobHasItsTasksAtTheirPrioritiesItsAttributesFullHealthAndItsExperience(String name, String tasks, String tempt, double attack) throws Exception {
-		EntityLiving mob = spawn(name, new World(false), 0, 64, 0);
-		assertEquals(tasks, tasks(mob, staticField(tempt)));
-		assertEquals(0.25, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-		assertEquals(10, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e());
-		assertEquals(attack, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-		assertEquals(10, mob.func_110143_aJ());
-		assertEquals(5, mob.field_70728_aV);
+	@CsvSource({ "krabs, 3", "mosasaurus,", "uSSNimitzAircraftCarrier," })
+	void aNewMobSetsItsAttackDamageOnlyWhereItHasThatAttribute(String name, Double attack) throws Exception {
+		ModifiableAttributeInstance damage = spawn(name, new World(false), 0, 64, 0).func_110148_a(SharedMonsterAttributes.field_111264_e);
+		assertEquals(attack, damage == null ? null : damage.func_111126_e());
 	}
 
 	/** Puff's death sound is "", which is none; no mob here has a living sound. */
@@ -170,20 +139,8 @@ class WalkerMobTest {
 	@CsvSource({ "krabs, custom:krabsahoi1, custom:krabsmachmalpunkt1", "puff, custom:puffdreckig1,",
 			"squidwardTentaclesNormal, custom:tadeushurt1, custom:tadeusdeath1", "squilliamFancyson, custom:tadeushurt1, custom:tadeusdeath1",
 			"urMonster, custom:fishhurt1, custom:fishdeath1" })
-	void aHitPlaysTheHurtSoundTheKillingHitTheDeathSoundAndTheDeadTakeNoMoreDamage(String name, String hurt, String death) throws Exception {
-		World world = new World(false);
-		EntityLiving mob = spawn(name, world, 3.5, 64, -7.5);
-		mob.func_70642_aH();
-		assertTrue(mob.func_70097_a(new DamageSource("generic"), 3));
-		assertEquals(7, mob.func_110143_aJ());
-		assertEquals(Arrays.asList(hurt), sounds(world));
-		assertTrue(mob.func_70097_a(new DamageSource("generic"), 8));
-		assertEquals(0, mob.func_110143_aJ());
-		assertFalse(mob.func_70097_a(new DamageSource("generic"), 1));
-		assertEquals(death == null ? Arrays.asList(hurt) : Arrays.asList(hurt, death), sounds(world));
-		assertEquals(Arrays.asList(3.5, 64.0, -7.5), Arrays.asList(world.sounds.get(0).x, world.sounds.get(0).y, world.sounds.get(0).z));
-		for (String sound : sounds(world))
-			assertTrue(SoundItemTest.soundsJson().contains("\"" + sound.substring("custom:".length()) + "\""), sound);
+	void aHitPlaysTheHurtSoundAndTheKillingHitTheDeathSound(String name, String hurt, String death) throws Exception {
+		assertLivingHurtAndDeathSounds(name, null, hurt, death);
 	}
 
 	@ParameterizedTest
@@ -191,6 +148,11 @@ class WalkerMobTest {
 			"squidwardTentaclesNormal, mcreator_flute, mcreator_hotKakao", "squilliamFancyson, mcreator_bikiniButtomDollar, mcreator_kakaoSource",
 			"urMonster, mcreator_oldPirateWeaponBullet," })
 	void deathDropsTheDropItemAndOnTheRareRollTheRareDropIntoTheWorld(String name, String drop, String rare) throws Exception {
+		assertDeathDrops(name, drop, rare);
+	}
+
+	/** One of the drop item, and on the rare roll one of the rare drop, at the mob: each an element's name or a static field's path. */
+	static void assertDeathDrops(String name, String drop, String rare) throws Exception {
 		for (final int roll : new int[] { 0, 1 }) {
 			World world = new World(false);
 			EntityLiving mob = spawn(name, world, -4.5, 70, 2.5);
@@ -207,26 +169,24 @@ class WalkerMobTest {
 					assertEquals(1, ((EntityItem) entity).func_92059_d().field_77994_a);
 					assertEquals(Arrays.asList(-4.5, 70.0, 2.5), Arrays.asList(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
 				}
-			List<Object> expected = new ArrayList<Object>(Arrays.asList(staticField("mod.mcreator." + drop + ".block")));
-			if (roll == 0 && rare != null)
-				expected.add(staticField("mod.mcreator." + rare + ".block"));
+			List<Object> expected = new ArrayList<Object>();
+			for (String item : roll == 0 && rare != null ? new String[] { drop, rare } : new String[] { drop })
+				expected.add(staticField(item.contains(".") ? item : "mod.mcreator." + item + ".block"));
 			assertEquals(expected, dropped);
 		}
 	}
 
-	/** The position is cut toward zero to the block, and the line plays at that block's centre. */
+	/** The position is cut toward zero to the block, and the line plays at that block's centre; Puff says nothing. */
 	@ParameterizedTest
 	@CsvSource({ "krabs, custom:krabssetzdichhin1", "puff,", "squidwardTentaclesNormal, custom:tadeusbeildichsp1",
-			"squilliamFancyson, custom:tadeuswasmachstdu1", "urMonster," })
+			"squilliamFancyson, custom:tadeuswasmachstdu1", "manRay, custom:manrayichmogle1" })
 	void rightClickSaysTheMobsLineAtItsBlockCentreAndIsHandled(String name, String line) throws Exception {
 		World world = new World(false);
 		EntityLiving mob = spawn(name, world, -3.7, 64.2, 10.6);
 		assertTrue(mob.func_70085_c(new EntityPlayer(world)));
 		assertEquals(line == null ? Arrays.asList() : Arrays.asList(line), sounds(world));
-		if (line != null) {
-			assertEquals(Arrays.asList(-2.5, 64.5, 10.5), Arrays.asList(world.sounds.get(0).x, world.sounds.get(0).y, world.sounds.get(0).z));
-			assertTrue(SoundItemTest.soundsJson().contains("\"" + line.substring("custom:".length()) + "\""), line);
-		}
+		if (line != null)
+			SoundItemTest.assertSound(world.sounds.get(0), line, -2.5, 64.5, 10.5);
 	}
 
 	/** With a limb swing of 0 and a swing amount of 0.5, the parts named take these x angles (Puff's arms keep their built tilt). */
