@@ -16,30 +16,21 @@ public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	public static final SoundType field_149769_e = new SoundType();
 
-	public float hardness, resistance, light;
 	public String name, textureName;
-	public SoundType stepSound;
-	public CreativeTabs tab;
-	public float[] bounds = { 0, 0, 0, 1, 1, 1 };
-	public String harvestTool;
-	public int harvestLevel = -1;
 	public IIcon icon;
 
 	public Block(Material material) {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float light) {
-		this.light = light;
 		return this;
 	}
 
@@ -58,22 +49,17 @@ public class Block {
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		stepSound = sound;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		bounds = new float[] { minX, minY, minZ, maxX, maxY, maxZ };
 	}
 
 	public void setHarvestLevel(String tool, int level) {
-		harvestTool = tool;
-		harvestLevel = level;
 	}
 
 	/** Added to the world. */

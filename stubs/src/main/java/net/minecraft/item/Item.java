@@ -22,7 +22,6 @@ public class Item {
 	private int maxDamage;
 	private String unlocalizedName;
 	protected String field_111218_cA;
-	private CreativeTabs tab;
 
 	public Item() {
 	}
@@ -72,12 +71,7 @@ public class Item {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return tab;
 	}
 
 	public Item func_77664_n() {

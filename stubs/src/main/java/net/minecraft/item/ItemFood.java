@@ -3,13 +3,6 @@ package net.minecraft.item;
 
 /** Food: what eating it heals and its saturation, and whether wolves eat it. */
 public class ItemFood extends Item {
-	public final int heal;
-	public final float saturation;
-	public final boolean wolfFood;
-
 	public ItemFood(int heal, float saturation, boolean wolfFood) {
-		this.heal = heal;
-		this.saturation = saturation;
-		this.wolfFood = wolfFood;
 	}
 }

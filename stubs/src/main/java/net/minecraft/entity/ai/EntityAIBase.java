@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10, Forge/FML): only what the mod calls, written from its callers; not the real code.
 package net.minecraft.entity.ai;
 
-/** An AI task; each kind keeps the parameters it was made with. */
+/** An AI task; this stand-in runs none. */
 public abstract class EntityAIBase {
 }

@@ -4,9 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIEatGrass extends EntityAIBase {
-	public final EntityLiving entity;
-
 	public EntityAIEatGrass(EntityLiving entity) {
-		this.entity = entity;
 	}
 }

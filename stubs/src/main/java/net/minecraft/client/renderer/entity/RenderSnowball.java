@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws an entity as the item given: here it binds that item's texture. */
 public class RenderSnowball extends Render {
-	public final Item item;
+	private final Item item;
 
 	public RenderSnowball(Item item) {
 		this.item = item;
