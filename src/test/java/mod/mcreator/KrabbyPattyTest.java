@@ -33,8 +33,7 @@ class KrabbyPattyTest {
 		Item food = mcreator_krabbyPattyNormal.block;
 		assertSame(mcreator_krabbyPattyAchievement.achievement, StatList.stats.get("achievement.krabbyPatty"));
 		World world = new World(false);
-		EntityPlayer maker = new EntityPlayer(world);
-		maker.func_70012_b(-3.7, 64.5, 2.2, 0, 0);
+		EntityPlayer maker = ItemUseTest.playerAt(world, -3.7, 64.5, 2.2);
 		food.func_77622_d(new ItemStack(food), world, maker);
 		assertEquals(1, world.sounds.size());
 		SoundItemTest.assertSound(world.sounds.get(0), "custom:holysound1", -2.5, 64.5, 2.5);

@@ -9,7 +9,6 @@ import cpw.mods.fml.common.Launcher;
 import java.io.InputStream;
 import java.util.Scanner;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -34,10 +33,8 @@ class SoundItemTest {
 	/** Plays the item once for a player at x, y, z, and checks where its one sound plays. */
 	static void playsAtBlockCentre(Item item, String sound, double x, double y, double z, double sx, double sy, double sz) {
 		World world = new World(false);
-		EntityPlayer player = new EntityPlayer(world);
-		player.func_70012_b(x, y, z, 0, 0);
 		ItemStack stack = new ItemStack(item);
-		assertSame(stack, item.func_77659_a(stack, world, player));
+		assertSame(stack, item.func_77659_a(stack, world, ItemUseTest.playerAt(world, x, y, z)));
 		assertEquals(1, stack.field_77994_a);
 		assertEquals(1, world.sounds.size());
 		assertSound(world.sounds.get(0), sound, sx, sy, sz);
