@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -126,10 +127,9 @@ public class mcreator_cashRegister
 
 		}
 
-	public void func_149726_b(World world, int x, int y, int z)
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no client player, or no world, the orientation is skipped but the scheduling
+			// With no placer, or no world, the orientation is skipped but the scheduling
 			// below still runs.
 			if (entity != null && world != null)
 			{

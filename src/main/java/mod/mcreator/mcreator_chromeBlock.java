@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -56,9 +55,8 @@ protected BlockChromeBlock() {
 super(Material.field_151578_c);
 }
 
-public void func_149726_b(World world, int x, int y, int z) {
-	EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-// With no player, metadata stays as it was, but the tick below is still scheduled.
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack itemStack) {
+// With no placer, metadata stays as it was, but the tick below is still scheduled.
 if (player != null && world != null){
 	// Turns yaw into one of four quarter turns. Yaw 90 gives 90*4/360+0.5 = 1.5, floor 1. Yaw -90
 	// gives -0.5, floor -1, which & 3 turns into 3, so the result is always 0 to 3.

@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -59,8 +60,7 @@ protected BlockClamuMusic() {
 super(Material.field_151578_c);
 }
 
-public void func_149726_b(World world, int x, int y, int z) {
-	EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack itemStack) {
 if (player != null && world != null){
 	int dir = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		world.func_72921_c(x, y, z, dir, 2);
@@ -146,11 +146,11 @@ public boolean func_149727_a(World par1World, int x, int y, int z, EntityPlayer 
 	// happen in that case.
 	Entity entity = EntityList.func_75620_a("clamu", par1World);
 
- if (entity != null)
+ if (entity != null && !par1World.field_72995_K)
  {
-   // Placed at the block's corner rather than its centre, with a random yaw in [0,360) and pitch
-   // 0.
-   entity.func_70012_b(x , y, z, par1World.field_73012_v.nextFloat() * 360.0F, 0.0F);
+   // Placed at the corner of the cell above the block rather than its centre, with a random yaw
+   // in [0,360) and pitch 0.
+   entity.func_70012_b(x , y + 1, z, par1World.field_73012_v.nextFloat() * 360.0F, 0.0F);
    // The cast that follows requires the "clamu" entity to be an EntityLiving. Any other type
    // throws ClassCastException.
    par1World.func_72838_d(entity);

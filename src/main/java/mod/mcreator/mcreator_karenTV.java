@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -92,10 +93,9 @@ public class mcreator_karenTV {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// The player comes from the client Minecraft instance; if it or the world is null, the
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
+			// The entity is the one that placed the block; if it or the world is null, the
 			// metadata is left as it was.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Facing from the player's yaw: yaw*4/360 + 0.5, floored, masked to 0..3. Yaw 90
 				// gives 1.5, floored to 1; yaw -90 gives -0.5, floored to -1, and -1 & 3 is 3.

@@ -255,7 +255,6 @@ public class mcreator_kingJellyFishNormal {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(fallDistance);
 			Entity entity = this;
 		}
 
@@ -276,7 +275,7 @@ public class mcreator_kingJellyFishNormal {
 		}
 
 		/**
-		 * Every call spawns one jelly item and mounts the player, and it returns true whatever
+		 * Every call mounts the player, and on the server spawns one jelly item; it returns true whatever
 		 * super returned.
 		 */
 		public boolean func_70085_c(EntityPlayer player) {
@@ -287,7 +286,8 @@ public class mcreator_kingJellyFishNormal {
 			int k = (int) this.field_70161_v;
 			EntityItem item = new EntityItem(world, i, j, k, new ItemStack(mcreator_jellyfishJelly.block, 1, 0));
 			item.field_145804_b = 10;
-			world.func_72838_d(item);
+			if (!world.field_72995_K)
+				world.func_72838_d(item);
 			player.func_70078_a(this);
 			return true;
 		}

@@ -241,7 +241,6 @@ public class mcreator_larrytheLobster {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				super.func_70069_a(par1);
 				Entity entity = this;
 			}
 		}

@@ -13,7 +13,6 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
@@ -81,10 +80,11 @@ public class mcreator_looserTrumpet {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The message is sent before the spawn is attempted, so it goes out even when nothing
 			// spawns.
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Loser!... Loser!...."));
-			// The lookup is by the name "kingJellyFish". A null result skips the spawn, but the
-			// sound below still plays.
-			Entity spawned = EntityList.func_75620_a("kingJellyFish", world);								if(spawned != null) {
+			if (!world.field_72995_K)
+				entity.func_145747_a(new ChatComponentText("Loser!... Loser!...."));
+			// The lookup is by the name "kingJellyFish". A null result or a client world skips the
+			// spawn, but the sound below still plays.
+			Entity spawned = EntityList.func_75620_a("kingJellyFish", world);								if(spawned != null && !world.field_72995_K) {
 				// Yaw is random in 0 to 360 and pitch is 0.
 				spawned.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * (float)360, 0);
 				world.func_72838_d(spawned);

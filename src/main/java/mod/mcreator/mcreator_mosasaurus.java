@@ -196,7 +196,6 @@ public class mcreator_mosasaurus {
 			int i = (int)field_70165_t;
 			int j = (int)field_70163_u;
 			int k = (int)field_70161_v;
-			super.func_70069_a(fallDist);
 			{
 					Entity entity = this;
 			}

@@ -139,7 +139,9 @@ public class mcreator_oldBlowpipe {
 										new ItemStack(mcreator_blowpipearrow.block, 1, 0));
 								// Ten ticks before the dropped dart can be picked up.
 								entityToSpawn.field_145804_b = 10;
-								world.func_72838_d(entityToSpawn);
+								// A shot that took no dart gives none back.
+								if (field_70251_a != 2)
+									world.func_72838_d(entityToSpawn);
 								func_70076_C();
 							}
 						}

@@ -20,6 +20,7 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -150,9 +151,8 @@ public class mcreator_shop {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
-			// Rotation is written only when both a player and a world are present; otherwise
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase _ent, ItemStack itemStack) {
+			// Rotation is written only when both a placer and a world are present; otherwise
 			// metadata stays as placed, but the tick is still scheduled.
 			if (_ent != null && world != null) {
 				// store the player's facing (0-3) as metadata so the renderer can rotate the model
@@ -184,12 +184,12 @@ public class mcreator_shop {
 
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par5, float par6,
 				float par7, float par8) {
-			// Every activation spawns one more entity; a null result only skips the spawn.
+			// Every activation on the server spawns one more entity; a null result only skips the spawn.
 			Entity entityToSpawn = EntityList.func_75620_a("shopFish", world);
-			if (entityToSpawn != null) {
-				// The spawn point is the block's corner coordinates, not its centre, with a random
-				// yaw of 0-360.
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+			if (entityToSpawn != null && !world.field_72995_K) {
+				// The spawn point is the corner of the cell above the block, not its centre, with a
+				// random yaw of 0-360.
+				entityToSpawn.func_70012_b((double) x, (double) y + 1, (double) z,
 						world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 				((EntityLiving) entityToSpawn).func_70642_aH();

@@ -449,7 +449,6 @@ public static class EntitysquidwardTentaclesNormal extends EntityMob
     int i = (int)field_70165_t;
     int j = (int)field_70163_u;
     int k = (int)field_70161_v;
-    super.func_70069_a(fallDistance);
     Entity entity = this;
 
 	}

@@ -169,7 +169,6 @@ public class mcreator_theFlyingDutchmanBoss {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(fallDistance);
 			Entity entity = this;
 		}
 

@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -102,9 +103,8 @@ public class mcreator_uSSNimitzParking {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a local player or a world, the facing value is not written and the block
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
+			// Without a placer or a world, the facing value is not written and the block
 			// keeps its current metadata.
 			if (entity != null && world != null) {
 		                // Yaw is scaled to quarter turns, shifted by half a turn-step and rounded
@@ -127,8 +127,6 @@ public class mcreator_uSSNimitzParking {
 		}
 
 		public void func_149664_b(World world, int x, int y, int z, int neighbor) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
 			// The 0.5 offsets place the sound at the centre of the block cell rather than its
 			// corner.
 			world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "custom:carhurt1", 1, 1);
@@ -140,7 +138,6 @@ public class mcreator_uSSNimitzParking {
 			// The value from super is returned unchanged, so playing the sound never alters the
 			// metadata the block is placed with.
 			int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "custom:carhurt1", 1F, 1F);
 			
 			return retVal;

@@ -219,7 +219,6 @@ public class mcreator_urMonster {
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
-			super.func_70069_a(l);
 			final Entity entity = this;
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -92,9 +91,8 @@ public class mcreator_whiteFutureBlock {
 			value6 = 0;
 		}
 
-		public void func_149726_b(final World world, final int x, final int y, final int z) {
+		public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack itemStack) {
 
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quarter-turn index from 0 to 3. For yaw 90:
 				// 90*4/360 + 0.5 = 1.5, which floors to 1. For yaw -90: -1 + 0.5 = -0.5, which

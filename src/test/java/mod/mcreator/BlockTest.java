@@ -14,6 +14,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
@@ -37,26 +38,21 @@ class BlockTest {
 		assertNotNull(getClass().getResource("/assets/minecraft/textures/blocks/" + block.textureName + ".png"), block.textureName);
 	}
 
-	/** Facing is floor(yaw * 4 / 360 + 0.5) & 3, so negative yaws and yaws past 315 wrap into 0 to 3. */
+	/** Facing is floor(yaw * 4 / 360 + 0.5) & 3 of the placer's yaw, not the client player's, so negative yaws and yaws past 315 wrap into 0 to 3. */
 	@ParameterizedTest
 	@CsvSource({ "chromeBlock, 90, 1", "funBlock, -90, 3", "laryinActionBlock, 350, 0", "whiteFutureBlock, 224, 2",
 			"clamuMusic, -46, 3" })
-	void placingStoresThePlayersFacingAndSchedulesAnUpdateAndWithoutAPlayerOnlySchedules(String element, float yaw, int facing)
+	void placingStoresThePlacersFacingAndSchedulesAnUpdateAndWithoutAPlacerOnlySchedules(String element, float yaw, int facing)
 			throws Exception {
 		Block block = block(element);
-		Minecraft client = Minecraft.func_71410_x();
-		EntityPlayer player = client.field_71439_g;
 		World world = new World(false);
-		player.field_70177_z = yaw;
-		block.func_149726_b(world, 3, 65, -7);
+		EntityPlayer placer = ItemUseTest.playerAt(world, 3, 65, -5);
+		placer.field_70177_z = yaw;
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = yaw + 90;
+		world.placeBlock(3, 65, -7, block, 1, 0.5F, 1, 0.5F, 0, placer);
 		assertEquals(facing, world.func_72805_g(3, 65, -7));
-		client.field_71439_g = null;
-		try {
-			world.func_72921_c(3, 65, -7, 2, 2);
-			block.func_149726_b(world, 3, 65, -7);
-		} finally {
-			client.field_71439_g = player;
-		}
+		world.func_72921_c(3, 65, -7, 2, 2);
+		block.func_149689_a(world, 3, 65, -7, null, new ItemStack(block));
 		assertEquals(2, world.func_72805_g(3, 65, -7));
 		assertEquals(2, world.scheduledUpdates.size());
 		for (World.ScheduledUpdate update : world.scheduledUpdates) {

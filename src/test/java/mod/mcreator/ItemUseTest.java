@@ -7,14 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cpw.mods.fml.common.Launcher;
 import java.util.Arrays;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
@@ -27,17 +25,16 @@ class ItemUseTest {
 	}
 
 	@Test
-	void laSpatulaHitsWithItsSoundAtTheTargetInTheClientWorldAndItsMakingPlaysTheThirdSound() throws Exception {
+	void laSpatulaHitsWithItsSoundAtTheTargetInTheTargetsWorldAndItsMakingPlaysTheThirdSound() throws Exception {
 		Launcher.start();
-		World client = Minecraft.func_71410_x().field_71439_g.field_70170_p, world = new World(false);
+		World world = new World(false);
 		ItemStack stack = new ItemStack(mcreator_laSpatula.block);
-		int before = client.sounds.size();
 		assertTrue(stack.func_77973_b().func_77644_a(stack, playerAt(world, -3.7, 70.2, 5.9), playerAt(world, 0, 64, 0)));
-		assertEquals(before + 1, client.sounds.size());
-		SoundItemTest.assertSound(client.sounds.get(before), "custom:lefannenwandberureni1", -2.5, 70.5, 5.5);
-		stack.func_77973_b().func_77622_d(stack, world, playerAt(world, 1.2, 64.5, 1.2));
 		assertEquals(1, world.sounds.size());
-		SoundItemTest.assertSound(world.sounds.get(0), "custom:lefannenwanderjadieseart1", 1.5, 64.5, 1.5);
+		SoundItemTest.assertSound(world.sounds.get(0), "custom:lefannenwandberureni1", -2.5, 70.5, 5.5);
+		stack.func_77973_b().func_77622_d(stack, world, playerAt(world, 1.2, 64.5, 1.2));
+		assertEquals(2, world.sounds.size());
+		SoundItemTest.assertSound(world.sounds.get(1), "custom:lefannenwanderjadieseart1", 1.5, 64.5, 1.5);
 	}
 
 	@Test
@@ -54,14 +51,13 @@ class ItemUseTest {
 	}
 
 	@Test
-	void looserTrumpetSendsTheMessageSummonsAKingJellyfishAtThePlayersBlockWhichRoarsAndPlays() throws Exception {
+	void looserTrumpetTellsThePlayerAndSummonsAKingJellyfishAtThePlayersBlockWhichRoarsAndPlaysOnlyOnTheServer() throws Exception {
 		Launcher.start();
-		List<String> chat = MinecraftServer.func_71276_C().chat;
-		int before = chat.size();
 		World world = new World(false);
 		ItemStack stack = new ItemStack(mcreator_looserTrumpet.block);
-		assertSame(stack, stack.func_77973_b().func_77659_a(stack, world, playerAt(world, 0.2, 64.5, -12.9)));
-		assertEquals(Arrays.asList("Loser!... Loser!...."), chat.subList(before, chat.size()));
+		EntityPlayer player = playerAt(world, 0.2, 64.5, -12.9);
+		assertSame(stack, stack.func_77973_b().func_77659_a(stack, world, player));
+		assertEquals(Arrays.asList("Loser!... Loser!...."), player.chat);
 		assertEquals(1, world.field_72996_f.size());
 		Entity king = assertInstanceOf(mcreator_kingJellyFish.EntitykingJellyFish.class, world.field_72996_f.get(0));
 		assertEquals(Arrays.asList(0.0, 64.0, -12.0), Arrays.asList(king.field_70165_t, king.field_70163_u, king.field_70161_v));
@@ -69,6 +65,12 @@ class ItemUseTest {
 		assertEquals(2, world.sounds.size());
 		SoundItemTest.assertSound(world.sounds.get(0), "custom:kingjellyfishroar1", 0, 64, -12);
 		SoundItemTest.assertSound(world.sounds.get(1), "custom:loosersound1", 0.5, 64.5, -11.5);
+		World client = new World(true);
+		player = playerAt(client, 0.2, 64.5, -12.9);
+		stack.func_77973_b().func_77659_a(stack, client, player);
+		assertTrue(player.chat.isEmpty());
+		assertTrue(client.field_72996_f.isEmpty());
+		assertEquals(Arrays.asList("custom:loosersound1"), WalkerMobTest.sounds(client));
 	}
 
 	@Test

@@ -17,7 +17,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.params.ParameterizedTest;
@@ -50,7 +49,7 @@ class RangedWeaponTest {
 	void firingTakesOneAmmoAndOneDurabilityPlaysItsSoundTwiceAndSpawnsTheProjectile(String gun, String ammo, double velocity,
 			double damage, int knockback, String sound) throws Exception {
 		Launcher.start();
-		World world = MinecraftServer.func_71276_C().world;
+		World world = new World(false);
 		int entities = world.field_72996_f.size(), sounds = world.sounds.size();
 		EntityPlayer player = player(world, -3.7, 70, 2.2, 90, item(ammo), 2);
 		ItemStack stack = new ItemStack(item(gun));
@@ -79,7 +78,7 @@ class RangedWeaponTest {
 	@CsvSource({ "oldPirategun, oldPirateWeaponBullet", "oldBlowpipe, blowpipearrow", "catchGun, field_151156_bN" })
 	void creativeOrInfinityFiresWithoutTakingAmmo(String gun, String ammo) throws Exception {
 		Launcher.start();
-		World world = MinecraftServer.func_71276_C().world;
+		World world = new World(false);
 		for (boolean creative : new boolean[] { true, false }) {
 			int entities = world.field_72996_f.size();
 			EntityPlayer player = player(world, 0.5, 64, 0.5, 0, item(ammo), 1);

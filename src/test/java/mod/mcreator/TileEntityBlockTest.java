@@ -48,11 +48,13 @@ class TileEntityBlockTest {
 
 	@ParameterizedTest
 	@CsvSource({ "cashRegister, 90, 1", "karenTV, 180, 2", "shop, -90, 3", "uSSNimitzParking, 0, 0" })
-	void placingStoresTheFacingAndTheBlocksTileEntity(String element, float yaw, int facing) throws Exception {
+	void placingStoresThePlacersFacingAndTheBlocksTileEntity(String element, float yaw, int facing) throws Exception {
 		Block block = BlockTest.block(element);
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = yaw;
 		World world = new World(false);
-		world.placeBlock(2, 64, 5, block, 1, 0.5F, 1, 0.5F, 0);
+		EntityPlayer placer = ItemUseTest.playerAt(world, 2, 64, 3);
+		placer.field_70177_z = yaw;
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = yaw + 90;
+		world.placeBlock(2, 64, 5, block, 1, 0.5F, 1, 0.5F, 0, placer);
 		TileEntity tile = world.tileEntity(2, 64, 5);
 		assertSame(Class.forName("mod.mcreator.mcreator_" + element + "$TileEntityCustom"), tile.getClass());
 		assertEquals(facing, tile.func_145832_p());
@@ -79,7 +81,7 @@ class TileEntityBlockTest {
 			throws Exception {
 		Block block = BlockTest.block(element);
 		World world = new World(true);
-		world.placeBlock(0, 64, 0, block, 1, 0.5F, 1, 0.5F, 0);
+		world.placeBlock(0, 64, 0, block, 1, 0.5F, 1, 0.5F, 0, new EntityPlayer(world));
 		TileEntity tile = world.tileEntity(0, 64, 0);
 		assertSame(TileEntity.names.get(name), tile.getClass());
 		world.func_72921_c(0, 64, 0, 0, 2);
@@ -105,7 +107,7 @@ class TileEntityBlockTest {
 		int sounds = world.sounds.size();
 		assertEquals(7, block.func_149660_a(world, 4, 70, 4, 1, 0.5F, 1, 0.5F, 7));
 		SoundItemTest.assertSound(world.sounds.get(sounds), "custom:carhurt1", 4.5, 70.5, 4.5);
-		world.placeBlock(-6, 64, 2, block, 1, 0.5F, 1, 0.5F, 0);
+		world.placeBlock(-6, 64, 2, block, 1, 0.5F, 1, 0.5F, 0, Minecraft.func_71410_x().field_71439_g);
 		sounds = world.sounds.size();
 		world.func_147449_b(-6, 65, 2, Blocks.field_150344_f);
 		assertEquals(sounds, world.sounds.size());

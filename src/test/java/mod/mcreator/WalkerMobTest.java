@@ -9,6 +9,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Launcher;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -34,6 +35,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 import org.lwjgl.opengl.GL11;
 
 /** The mobs that walk: each is registered under its element's name, e.g. "krabs" for mcreator_krabs. */
@@ -177,6 +179,20 @@ class WalkerMobTest {
 	}
 
 	/** The position is cut toward zero to the block, and the line plays at that block's centre; Puff says nothing. */
+	/** A landing after a fall of 5 blocks takes the 2 past the third off the health, once. */
+	@ParameterizedTest
+	@ValueSource(strings = { "bob", "frankDerWhal", "kingJellyFish", "kingJellyFishNormal", "kingNeptune", "kingNeptuneAttack", "kingNeptuneWater",
+			"krabs", "larrytheLobster", "larrytheLobsterAngry", "manRay", "mosasaurus", "puff", "puffAngry", "squidwardTentacles",
+			"squidwardTentaclesNormal", "squilliamFancyson", "theFlyingDutchmanBoss", "uSSNimitzAircraftCarrier", "urMonster" })
+	void aFallHurtsTheMobOnce(String name) throws Exception {
+		EntityLiving mob = spawn(name, new World(false), 0, 64, 0);
+		float health = mob.func_110143_aJ();
+		Method fall = entityClass(name).getDeclaredMethod("func_70069_a", float.class);
+		fall.setAccessible(true);
+		fall.invoke(mob, 5.0F);
+		assertEquals(health - 2, mob.func_110143_aJ());
+	}
+
 	@ParameterizedTest
 	@CsvSource({ "krabs, custom:krabssetzdichhin1", "puff,", "squidwardTentaclesNormal, custom:tadeusbeildichsp1",
 			"squilliamFancyson, custom:tadeuswasmachstdu1", "manRay, custom:manrayichmogle1" })

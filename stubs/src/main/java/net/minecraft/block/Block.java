@@ -6,7 +6,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -62,8 +64,8 @@ public class Block {
 	public void setHarvestLevel(String tool, int level) {
 	}
 
-	/** Added to the world. */
-	public void func_149726_b(World world, int x, int y, int z) {
+	/** Placed by an entity, after it is set, with the stack that it was placed from. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** Placed: gives the metadata that the block is set with. */

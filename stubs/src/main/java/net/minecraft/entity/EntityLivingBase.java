@@ -94,6 +94,14 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70074_a(EntityLivingBase killed) {
 	}
 
+	/** Lands after a fall: each whole block past the third takes one health. */
+	protected void func_70069_a(float distance) {
+		super.func_70069_a(distance);
+		int damage = (int) Math.ceil(distance - 3.0F);
+		if (damage > 0)
+			func_70097_a(new DamageSource("fall"), damage);
+	}
+
 	/** A tick: moves by the strafe and forward input, then seats the rider. */
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -10,7 +10,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
 /** A world that keeps its blocks, metadata, entities, sounds, particles, scheduled updates and time. */
@@ -52,10 +54,10 @@ public class World implements IBlockAccess {
 	}
 
 	/**
-	 * Places a block as a player does: its onBlockPlaced gives the metadata that it is set with, a
-	 * container gets the tile entity that it makes there, then the block is added.
+	 * Places a block as the placer does: its onBlockPlaced gives the metadata that it is set with, a
+	 * container gets the tile entity that it makes there, then the block hears who placed it.
 	 */
-	public void placeBlock(int x, int y, int z, Block block, int side, float hitX, float hitY, float hitZ, int meta) {
+	public void placeBlock(int x, int y, int z, Block block, int side, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 		func_147465_d(x, y, z, block, block.func_149660_a(this, x, y, z, side, hitX, hitY, hitZ, meta), 3);
 		if (block instanceof BlockContainer) {
 			TileEntity tile = ((BlockContainer) block).func_149915_a(this, func_72805_g(x, y, z));
@@ -65,7 +67,7 @@ public class World implements IBlockAccess {
 			tile.z = z;
 			tileEntities.put(at(x, y, z), tile);
 		}
-		block.func_149726_b(this, x, y, z);
+		block.func_149689_a(this, x, y, z, placer, new ItemStack(block));
 	}
 
 	public TileEntity tileEntity(int x, int y, int z) {

@@ -26,7 +26,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.stats.StatList;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -57,7 +56,6 @@ public class Launcher {
 		client.field_71439_g = new EntityPlayer(client.field_71441_e);
 		client.field_71439_g.func_70012_b(0.5, 64, 0.5, 0, 0);
 		client.field_71442_b = new PlayerControllerMP(client);
-		new MinecraftServer();
 		fire(instance, new FMLPreInitializationEvent());
 		fire(instance, new FMLInitializationEvent());
 		fire(instance, new FMLServerStartingEvent());

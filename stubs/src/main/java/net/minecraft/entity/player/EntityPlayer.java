@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10, Forge/FML): only what the mod calls, written from its callers; not the real code.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import cpw.mods.fml.common.Loader;
@@ -11,12 +13,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.stats.StatBase;
+import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
+	public final List<String> chat = new ArrayList<String>();
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -31,6 +35,10 @@ public class EntityPlayer extends EntityLivingBase {
 	public void func_71064_a(StatBase stat, int amount) {
 		Integer had = stats.get(stat);
 		stats.put(stat, (had == null ? 0 : had) + amount);
+	}
+
+	public void func_145747_a(IChatComponent message) {
+		chat.add(message.func_150260_c());
 	}
 
 	/** Opens the mod's GUI: on the client its handler's screen; on the server it asks the handler for its container. */
