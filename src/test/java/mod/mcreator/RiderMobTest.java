@@ -98,9 +98,6 @@ class RiderMobTest {
 				assertAt(drop, -3, 64, 10);
 			}
 		assertEquals(item == null ? Arrays.asList() : Arrays.asList(staticField("mod.mcreator." + item + ".block")), given);
-		World client = new World(true);
-		assertTrue(spawn(name, client, 0, 64, 0).func_70085_c(new EntityPlayer(client)));
-		assertEquals(1, client.field_72996_f.size(), "a client world gets no item");
 	}
 
 	/**

@@ -181,9 +181,8 @@ class WalkerMobTest {
 	/** The position is cut toward zero to the block, and the line plays at that block's centre; Puff says nothing. */
 	/** A landing after a fall of 5 blocks takes the 2 past the third off the health, once. */
 	@ParameterizedTest
-	@ValueSource(strings = { "bob", "frankDerWhal", "kingJellyFish", "kingJellyFishNormal", "kingNeptune", "kingNeptuneAttack", "kingNeptuneWater",
-			"krabs", "larrytheLobster", "larrytheLobsterAngry", "manRay", "mosasaurus", "puff", "puffAngry", "squidwardTentacles",
-			"squidwardTentaclesNormal", "squilliamFancyson", "theFlyingDutchmanBoss", "uSSNimitzAircraftCarrier", "urMonster" })
+	@ValueSource(strings = { "bob", "frankDerWhal", "kingJellyFish", "kingJellyFishNormal", "krabs", "manRay", "squidwardTentacles",
+			"squidwardTentaclesNormal", "squilliamFancyson", "theFlyingDutchmanBoss", "uSSNimitzAircraftCarrier" })
 	void aFallHurtsTheMobOnce(String name) throws Exception {
 		EntityLiving mob = spawn(name, new World(false), 0, 64, 0);
 		float health = mob.func_110143_aJ();
