@@ -50,14 +50,13 @@ class RangedWeaponTest {
 			double damage, int knockback, String sound) throws Exception {
 		Launcher.start();
 		World world = new World(false);
-		int entities = world.field_72996_f.size(), sounds = world.sounds.size();
 		EntityPlayer player = player(world, -3.7, 70, 2.2, 90, item(ammo), 2);
 		ItemStack stack = new ItemStack(item(gun));
 		assertSame(stack, stack.func_77973_b().func_77659_a(stack, world, player));
 		assertEquals(1, stack.func_77960_j());
 		assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a);
-		assertEquals(entities + 1, world.field_72996_f.size());
-		EntityArrow arrow = (EntityArrow) world.field_72996_f.get(entities);
+		assertEquals(1, world.field_72996_f.size());
+		EntityArrow arrow = (EntityArrow) world.field_72996_f.get(0);
 		assertInstanceOf(projectile(gun), arrow);
 		assertEquals(-3.7, arrow.field_70165_t, 1e-9);
 		assertEquals(70, arrow.field_70163_u, 1e-9);
@@ -68,9 +67,9 @@ class RangedWeaponTest {
 		assertEquals(knockback, arrow.knockback);
 		assertTrue(arrow.critical);
 		assertEquals(0, arrow.field_70251_a);
-		assertEquals(sounds + 2, world.sounds.size());
-		SoundItemTest.assertSound(world.sounds.get(sounds), sound, -3.7, 68.38, 2.2);
-		SoundItemTest.assertSound(world.sounds.get(sounds + 1), sound, -2.5, 70.5, 2.5);
+		assertEquals(2, world.sounds.size());
+		SoundItemTest.assertSound(world.sounds.get(0), sound, -3.7, 68.38, 2.2);
+		SoundItemTest.assertSound(world.sounds.get(1), sound, -2.5, 70.5, 2.5);
 	}
 
 	/** Creative mode or Infinity fires with no ammo taken and a shot that cannot be picked up, and only creative spares the gun; a client world spawns none. */

@@ -178,7 +178,6 @@ class WalkerMobTest {
 		}
 	}
 
-	/** The position is cut toward zero to the block, and the line plays at that block's centre; Puff says nothing. */
 	/** A landing after a fall of 5 blocks takes the 2 past the third off the health, once. */
 	@ParameterizedTest
 	@ValueSource(strings = { "bob", "frankDerWhal", "kingJellyFish", "kingJellyFishNormal", "krabs", "manRay", "squidwardTentacles",
@@ -192,6 +191,7 @@ class WalkerMobTest {
 		assertEquals(health - 2, mob.func_110143_aJ());
 	}
 
+	/** The position is cut toward zero to the block, and the line plays at that block's centre; Puff says nothing. */
 	@ParameterizedTest
 	@CsvSource({ "krabs, custom:krabssetzdichhin1", "puff,", "squidwardTentaclesNormal, custom:tadeusbeildichsp1",
 			"squilliamFancyson, custom:tadeuswasmachstdu1", "manRay, custom:manrayichmogle1" })
