@@ -120,13 +120,6 @@ public class mcreator_catchGun
 					public void func_70100_b_(EntityPlayer entity)
 					{
 						super.func_70100_b_(entity);
-						int i = MathHelper
-								.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						int j = MathHelper
-								.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						int k = MathHelper
-								.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
 					}
 
 					@Override
@@ -143,7 +136,6 @@ public class mcreator_catchGun
 						int k = MathHelper
 								.func_76128_c(field_70121_D.field_72339_c + 0.001D);
 						World world = field_70170_p;
-						Entity entity = player;
 						// Tests the projectile's cell and its six face neighbours against
 						// Blocks.field_150350_a.
 						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a

@@ -289,36 +289,20 @@ public class mcreator_frankDerWhal {
 	@Override
 	public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 		super.func_70077_a(par1EntityLightningBolt);
-		int i=(int)this.field_70165_t;
-		int j=(int)this.field_70163_u;
-		int k=(int)this.field_70161_v;
-		Entity entity = this;
 	}
 	
 	@Override
 	protected void func_70069_a(float par1) {
 		super.func_70069_a(par1);
-		int i=(int)this.field_70165_t;
-		int j=(int)this.field_70163_u;
-		int k=(int)this.field_70161_v;
-		Entity entity = this;
 	}
 	
 	@Override
 	public void func_70645_a(DamageSource par1DamageSource) {
 		super.func_70645_a(par1DamageSource);
-		int i=(int)this.field_70165_t;
-		int j=(int)this.field_70163_u;
-		int k=(int)this.field_70161_v;
-		Entity entity = this;
 	}
 	
           public void onKillEntity(EntityLiving entityLiving) {
               super.func_70074_a(entityLiving);
-              int i = (int) this.field_70165_t;
-              int j = (int) this.field_70163_u;
-              int k = (int) this.field_70161_v;
-              Entity entity = this;
 }
 	
 	

@@ -98,10 +98,6 @@ public class mcreator_kingJellyFish {
 		 @ Override
 		 public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			 super.func_70077_a(entityLightningBolt);
-			 int x = (int)field_70165_t;
-			 int y = (int)field_70163_u;
-			 int z= (int)field_70161_v;
-			 Entity entity = this;
 
 		}
 
@@ -109,29 +105,17 @@ public class mcreator_kingJellyFish {
 		 protected void func_70069_a(float distance)
 		 {
 			 super.func_70069_a(distance);
-			 int x = (int)field_70165_t;
-			 int y = (int)field_70163_u;
-			 int z= (int)field_70161_v;
-			Entity entity = this;
 
 		}
 
 		 @ Override
 		 public void func_70645_a(DamageSource dsource) {
 			 super.func_70645_a(dsource);
-			 int x = (int)field_70165_t;
-			 int y = (int)field_70163_u;
-			 int z= (int)field_70161_v;
-			 Entity entity = this;
 
 		}
 
 		 public void onKillEntity(EntityLiving entityLiving) {
 			 super.func_70074_a(entityLiving);
-			 int x = (int)field_70165_t;
-			 int y = (int)field_70163_u;
-			 int z= (int)field_70161_v;
-			 Entity entity = this;
 
 		}
 
@@ -141,9 +125,6 @@ public class mcreator_kingJellyFish {
 		 @ Override
 		 public boolean func_70085_c(EntityPlayer player) {
 			 super.func_70085_c(player);
-			 int x = (int)field_70165_t;
-			 int y = (int)field_70163_u;
-			 int z= (int)field_70161_v;
 
 
 		return true;

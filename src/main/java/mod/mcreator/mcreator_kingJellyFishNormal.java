@@ -244,34 +244,18 @@ public class mcreator_kingJellyFishNormal {
 
 		public void func_70077_a(EntityLightningBolt entity) {
 			super.func_70077_a(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entityi = this;
 		}
 
 		protected void func_70069_a(float fallDistance) {
 			super.func_70069_a(fallDistance);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void onKillEntity(EntityLiving entity) {
 			super.func_70074_a(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity1 = this;
 		}
 
 		/**

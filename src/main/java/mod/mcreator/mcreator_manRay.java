@@ -437,40 +437,24 @@ public class mcreator_manRay {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = (EntitymanRay) this;
 			}
 		}
 
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = (EntitymanRay) this;
 			}
 		}
 
 		public void func_70645_a(DamageSource damageSource) {
 			super.func_70645_a(damageSource);
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = (EntitymanRay) this;
 			}
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = (EntitymanRay) this;
 			}
 		}
 

@@ -183,41 +183,25 @@ public class mcreator_mosasaurus {
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
 			{
-					Entity entity = this;
 			}
 		}
 		
 		protected void func_70069_a(float fallDist) {
 			super.func_70069_a(fallDist);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
 			{
-					Entity entity = this;
 			}
 		}
 
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
 			{
-					Entity entity = this;
 			}
 		}
 
 		public void onKillEntity(EntityLiving entity) {
 			super.func_70074_a(entity);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
 			{
-					Entity entity_ = this;
 			}
 		}
 
@@ -226,9 +210,6 @@ public class mcreator_mosasaurus {
 		 */
 		public boolean func_70085_c(EntityPlayer sourceentity) {
 			super.func_70085_c(sourceentity);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
 			return true;
 		}
 		/**

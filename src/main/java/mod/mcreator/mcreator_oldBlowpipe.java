@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -105,12 +104,6 @@ public class mcreator_oldBlowpipe {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, power * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						{
-							int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-							int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-							int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-							World world = field_70170_p;
-						}
 					}
 
 					public void func_70071_h_() {
@@ -125,7 +118,6 @@ public class mcreator_oldBlowpipe {
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 						{
 							World world = field_70170_p;
-							Entity entity = player;
 							// Once the dart touches any non-air block, drop it as an item and remove the entity
 							if (world.func_147439_a(i, j, k) != Blocks.field_150350_a
 									|| world.func_147439_a(i, j - 1, k) != Blocks.field_150350_a

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -101,12 +100,6 @@ public class mcreator_oldPirategun {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, power * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						{
-							int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-							int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-							int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-							World world = field_70170_p;
-						}
 					}
 
 					public void func_70071_h_() {
@@ -118,7 +111,6 @@ public class mcreator_oldPirategun {
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 						{
 							World world = field_70170_p;
-							Entity entity = player;
 							// Once the bullet touches any non-air block, play the impact sound and remove it
 							if (world.func_147439_a(i, j, k) != Blocks.field_150350_a
 									|| world.func_147439_a(i, j - 1, k) != Blocks.field_150350_a

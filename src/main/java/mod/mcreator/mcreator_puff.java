@@ -205,37 +205,21 @@ public class mcreator_puff {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			net.minecraft.entity.Entity entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			net.minecraft.entity.Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			net.minecraft.entity.Entity entity = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			// This forwards to the superclass kill handler. Nothing else here affects the outcome.
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			net.minecraft.entity.Entity entity = this;
 		}
 
 		@Override
@@ -243,9 +227,6 @@ public class mcreator_puff {
 			// The super call runs only for its side effects. Its result is discarded and true is
 			// always returned.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}

@@ -435,10 +435,6 @@ public static class EntitysquidwardTentaclesNormal extends EntityMob
 	public void func_70077_a(EntityLightningBolt entityLightningBolt)
     {
 		super.func_70077_a(entityLightningBolt);
-    int i = (int)field_70165_t;
-    int j = (int)field_70163_u;
-    int k = (int)field_70161_v;
-    Entity entity = this;
 
 	}
 	
@@ -446,10 +442,6 @@ public static class EntitysquidwardTentaclesNormal extends EntityMob
 	protected void func_70069_a(float fallDistance)
     {
 		super.func_70069_a(fallDistance);
-    int i = (int)field_70165_t;
-    int j = (int)field_70163_u;
-    int k = (int)field_70161_v;
-    Entity entity = this;
 
 	}
 	
@@ -457,20 +449,12 @@ public static class EntitysquidwardTentaclesNormal extends EntityMob
 	public void func_70645_a(DamageSource source)
     {
 		super.func_70645_a(source);
-    int i = (int)field_70165_t;
-    int j = (int)field_70163_u;
-    int k = (int)field_70161_v;
-    Entity entity = this;
 
 	}
 	
     public void onKillEntity(EntityLiving entityLiving)
     {
 		super.func_70074_a(entityLiving);
-    int i = (int)field_70165_t;
-    int j = (int)field_70163_u;
-    int k = (int)field_70161_v;
-    Entity entity = this;
 
 	}
 	

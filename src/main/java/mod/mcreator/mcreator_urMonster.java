@@ -205,39 +205,21 @@ public class mcreator_urMonster {
 		@Override
 		public void func_70077_a(final EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The int casts truncate toward zero, not down. For example, -0.5 becomes 0 and -1.7
-			// becomes -1. These locals are not read afterwards.
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final Entity entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(final float l) {
 			super.func_70069_a(l);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(final DamageSource dsource) {
 			super.func_70645_a(dsource);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final Entity entity = this;
 
 		}
 
 		public void onKillEntity(final EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final Entity entity = this;
 		}
 
 		@Override
@@ -246,9 +228,6 @@ public class mcreator_urMonster {
 		{
 			// The result of super is discarded. This method always returns true.
 			super.func_70085_c(entity);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
 			return true;
 		}
 
