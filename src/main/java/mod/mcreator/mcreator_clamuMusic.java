@@ -122,17 +122,17 @@ final World worldObj = world;
 		// note particles scattered around the block
 		for (int i1 = 0; i1 < l; ++i1)
 		{
-		double d0 = (double)((float)x + field_149942_b.nextFloat());
-		double d1 = (double)((float)y + field_149942_b.nextFloat());
-		double d2 = (double)((float)z + field_149942_b.nextFloat());
+		double d0 = x + field_149942_b.nextFloat();
+		double d1 = y + field_149942_b.nextFloat();
+		double d2 = z + field_149942_b.nextFloat();
 		double d3 = 0.0D;
 		double d4 = 0.0D;
 		double d5 = 0.0D;
 		int j1 = field_149942_b.nextInt(2) * 2 - 1;
 		// nextFloat lies in [0,1), so each velocity component lies in [-0.95, 0.95).
-		d3 = ((double)field_149942_b.nextFloat() - 0.5D) * 1.9D;
-		d4 = ((double)field_149942_b.nextFloat() - 0.5D) * 1.9D;
-		d5 = ((double)field_149942_b.nextFloat() - 0.5D) * 1.9D;
+		d3 = (field_149942_b.nextFloat() - 0.5D) * 1.9D;
+		d4 = (field_149942_b.nextFloat() - 0.5D) * 1.9D;
+		d5 = (field_149942_b.nextFloat() - 0.5D) * 1.9D;
 		worldObj.func_72869_a("note", d0, d1, d2, d3, d4, d5);
 		}
 	

@@ -18,7 +18,7 @@ public class mcreator_flute {
 public void load(){
 	// Only '1', '4' and '7' are keyed, each to one of the same block with damage value 2, forming
 	// a vertical line. 'X' has no key in this array.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "X1X", "X4X", "X7X", '1', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(2)), '4', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(2)), '7', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(2)) });
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "X4X", "X7X", '1', new ItemStack(Blocks.field_150344_f, 1, 2), '4', new ItemStack(Blocks.field_150344_f, 1, 2), '7', new ItemStack(Blocks.field_150344_f, 1, 2) });
 	}
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -64,7 +64,7 @@ public int func_77619_b(){
 }
 
 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-		final float rangepitch = (float)1;
+		final float rangepitch = 1;
 		final float partialTicks = 1;
 		// With partialTicks 1, prev + (cur - prev) * 1 is just the current position. The int cast
 		// truncates toward zero, so 10.6 gives 10 but -3.4 gives -3.

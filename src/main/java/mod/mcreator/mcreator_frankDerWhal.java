@@ -100,7 +100,7 @@ public class mcreator_frankDerWhal {
 		// Egg colours are 0x666666 and 0x006600.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID,0x666666, 0x006600));
 		// Spawn weight 0, group size 3 to 30, monster category, in every biome listed below.
-		EntityRegistry.addSpawn(EntityfrankDerWhal.class, (int)0, (int)3, (int)30, EnumCreatureType.monster, new BiomeGenBase[]{
+		EntityRegistry.addSpawn(EntityfrankDerWhal.class, 0, 3, 30, EnumCreatureType.monster, new BiomeGenBase[]{
 		BiomeGenBase.field_76771_b, 
 		BiomeGenBase.field_76772_c, 
 		BiomeGenBase.field_76769_d, 
@@ -151,7 +151,7 @@ public class mcreator_frankDerWhal {
    public EntityfrankDerWhal(World var1) {
       super(var1);
 		world = var1;
-		this.field_70728_aV = (int) 5;
+		this.field_70728_aV = 5;
 		field_70178_ae = false;
 		// func_82164_bB is overridden below with an empty body, so this call has no effect.
 		func_82164_bB();
@@ -260,7 +260,7 @@ public class mcreator_frankDerWhal {
 
 	protected Item func_146068_u() {
 		// The block is wrapped in a stack only to get its Item back.
-		return new ItemStack(mod.mcreator.mcreator_bikiniButtomDollar.block,(int)(1)).func_77973_b();
+		return new ItemStack(mod.mcreator.mcreator_bikiniButtomDollar.block,1).func_77973_b();
 	}
 		
 	@Override 
@@ -316,7 +316,7 @@ public class mcreator_frankDerWhal {
 		int i = (int) field_70165_t;int j = (int) field_70163_u;int k = (int) field_70161_v;
 			{
  // The (int) cast truncates toward zero, so x = -3.7 becomes -3 and the sound plays at -2.5.
- world.func_72908_a((double) i + (double) 0.5F, (double) j + (double) 0.5F, (double) k + (double) 0.5F, "custom" + ":" + "frankspeak1", (float) 1F, (float) 1F); par1EntityPlayer.func_70078_a(this);
+ world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "custom:frankspeak1", 1F, 1F); par1EntityPlayer.func_70078_a(this);
 			}
 		return true;
 		}

@@ -196,7 +196,7 @@ public int addFuel(ItemStack fuel) {
 		 */
 		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int par6, float par7, float par8, float par9)
 
-		{ world.func_72908_a((double) i + (double) 0.5F, (double) j + (double) 0.5F, (double) k + (double) 0.5F, "custom" + ":" + "endmusicsp1", (float) 1F, (float) 1F); return true; }
+		{ world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "custom:endmusicsp1", 1F, 1F); return true; }
 
 		
 

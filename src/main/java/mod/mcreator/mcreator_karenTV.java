@@ -58,7 +58,7 @@ public class mcreator_karenTV {
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
-	public static BlockKarenTV block = (BlockKarenTV) (BlockKarenTV) new BlockKarenTV().func_149711_c(2.0F).func_149752_b(10F)
+	public static BlockKarenTV block = (BlockKarenTV) new BlockKarenTV().func_149711_c(2.0F).func_149752_b(10F)
 			.func_149715_a(0F).func_149663_c("KarenTV").func_149658_d("GamerPC").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_spongebobModItems.tab);
 	public static Object instance;
@@ -221,7 +221,7 @@ public class mcreator_karenTV {
 			// 180 or 270 degrees about the vertical axis.
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// 0.0625 is 1/16, so one model unit is a sixteenth of a block.
-			model.func_78088_a((Entity) null, 0, 0, -0.1F, 0, 0, 0.0625F);
+			model.func_78088_a(null, 0, 0, -0.1F, 0, 0, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

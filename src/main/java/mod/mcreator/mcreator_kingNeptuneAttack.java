@@ -100,7 +100,7 @@ public class mcreator_kingNeptuneAttack {
 				true);
 		// Egg colours are 0xff0033 and 0xcc, which is 0x0000cc. The map key and the egg's own id
 		// are the same value.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) 0xff0033, (int) 0xcc));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xff0033, 0xcc));
 		// Spawn weight 20, group size 3 to 30, counted as a creature, across the listed biomes.
 		EntityRegistry.addSpawn(EntitykingNeptuneAttack.class, 20, 3, 30, EnumCreatureType.creature,
 				new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,

@@ -18,7 +18,7 @@ public class mcreator_krabbyPattyNormal {
 
 		// Only '1', '4' and '7' have keys, so the middle column reads bun, bulette, salad from top
 		// to bottom; the 'X' cells have no entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_bun.block, (int) (1)), '4', new ItemStack(mcreator_bulette.block, (int) (1)), '7', new ItemStack(mcreator_salad.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_bun.block, 1), '4', new ItemStack(mcreator_bulette.block, 1), '7', new ItemStack(mcreator_salad.block, 1) });
 		// mcreator_krabbyPattySource smelts into this item, and mcreator_krabbyPatty in turn
 		// smelts this item into its own.
 		GameRegistry.addSmelting(mcreator_krabbyPattySource.block, new ItemStack(block), 1F);

@@ -76,7 +76,7 @@ public class mcreator_krabs {
 		// 64 is the tracking range, 1 the update frequency and true turns on velocity updates.
 		EntityRegistry.registerModEntity(Entitykrabs.class, "krabs", entityID, instance, 64, 1, true);
 		// 0x99cc has no top byte, so the second egg colour is 0x0099CC.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xff0000, 0x99cc));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xff0000, 0x99cc));
 		// Spawn weight is 20 and group size is 3 to 30, under the monster creature type, in each
 		// biome listed.
 		EntityRegistry.addSpawn(Entitykrabs.class, 20, 3, 30, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab
@@ -286,7 +286,7 @@ public class mcreator_krabs {
 		public Entitykrabs(World par1World) {
 			super(par1World);
 			world = par1World;
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			func_82164_bB();
 			// A lower number is a higher priority. Swimming at 0 comes before the four tasks at 1,
@@ -297,17 +297,17 @@ public class mcreator_krabs {
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double) 0.8, Items.field_151069_bo, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8, Items.field_151069_bo, false));
 		} 
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// This attribute is set only when the lookup returns non-null, so a missing entry is
 			// skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void func_82164_bB() {
@@ -316,7 +316,7 @@ public class mcreator_krabs {
 		@Override
 		protected void func_70600_l(int par1) {
 			// Exactly one is dropped, whatever par1 is.
-			func_145779_a(mcreator_bikiniButtomDollar.block, (int) (1));
+			func_145779_a(mcreator_bikiniButtomDollar.block, 1);
 		}
 
 		@Override
@@ -328,7 +328,7 @@ public class mcreator_krabs {
 		protected Item func_146068_u() {
 			// A stack is built only to read its item back, so the result is
 			// mcreator_krabbyPattySource.block itself.
-			return new ItemStack(mcreator_krabbyPattySource.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_krabbyPattySource.block, 1).func_77973_b();
 		} 
 
 		protected String func_70639_aQ() {
@@ -374,7 +374,7 @@ public class mcreator_krabs {
 			int z = (int) this.field_70161_v;
 			// x, y and z are already truncated, so the sound plays at the centre of the block. For
 			// example, 4.9 becomes 4, then 4.5.
-			world.func_72908_a((int) x + 0.5, (int) y + 0.5, (int) z + 0.5, "custom:krabssetzdichhin1", 1, 1);
+			world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "custom:krabssetzdichhin1", 1, 1);
 			return true;
 		} 
 

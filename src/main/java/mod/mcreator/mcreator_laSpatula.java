@@ -90,7 +90,7 @@ public class mcreator_laSpatula {
 			    int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			   
 			    // Adding 0.5 puts the sound at the centre of the truncated block cell.
-			    world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "custom:lefannenwandstart1", 1.0F, 1F);
+			    world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "custom:lefannenwandstart1", 1.0F, 1F);
 
 			    // The same stack is returned unchanged, so using the item does not consume it.
 			    return itemstack;
@@ -101,7 +101,7 @@ public class mcreator_laSpatula {
 				int i = (int) target.field_70165_t;
                 int j = (int) target.field_70163_u;
                 int k = (int) target.field_70161_v;
-                world.func_72908_a((double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, "custom:lefannenwandberureni1", 1.0F, 1.0F);
+                world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "custom:lefannenwandberureni1", 1.0F, 1.0F);
                 // Returns true on every hit, whatever the target.
                 return true;
             }
@@ -112,7 +112,7 @@ public class mcreator_laSpatula {
                     int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
                     int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 
-                    world.func_72908_a((double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, "custom:lefannenwanderjadieseart1", 1.0F, 1F);
+                    world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "custom:lefannenwanderjadieseart1", 1.0F, 1F);
                 }
 		}
 }

@@ -116,11 +116,11 @@ public class mcreator_larrytheLobster {
 			func_82164_bB();
 			// Lower numbers are checked first, so swimming outranks every other task.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Tempt (speed 0.8), both door tasks and panic (speed 1.2) share priority 1; wandering
 			// runs at speed 1.0.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double) 0.8, Items.field_151166_bC, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8, Items.field_151166_bC, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
@@ -255,7 +255,7 @@ public class mcreator_larrytheLobster {
 			int k = (int) this.field_70161_v;
 			// The sound plays at the centre of the block the mob stands in, e.g. x 12.7 becomes
 			// 12.5.
-			world.func_72908_a((double) i + 0.5, (double) j + 0.5, (double) k + 0.5, "custom:larrybistdubad1", 1.0F, 1.0F);
+			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "custom:larrybistdubad1", 1.0F, 1.0F);
 			entity.func_70078_a(this);
 			return true;
 		}

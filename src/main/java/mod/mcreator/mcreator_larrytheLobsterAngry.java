@@ -406,7 +406,7 @@ public class mcreator_larrytheLobsterAngry {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntitylarrytheLobsterAngry.class,
-				new RenderLiving(new ModelLarrytheLobster(), (float) 0) {
+				new RenderLiving(new ModelLarrytheLobster(), 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// This path has no domain prefix, so it resolves under the default
 						// minecraft domain.
@@ -419,7 +419,7 @@ public class mcreator_larrytheLobsterAngry {
 						// The cast relies on this renderer being registered only for
 						// EntitylarrytheLobsterAngry. It runs on every render call, after the
 						// model is drawn.
-						BossStatus.func_82824_a((EntitylarrytheLobsterAngry) entity, (boolean) false);
+						BossStatus.func_82824_a((EntitylarrytheLobsterAngry) entity, false);
 					}
 				});
 	}

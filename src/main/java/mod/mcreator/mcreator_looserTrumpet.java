@@ -86,7 +86,7 @@ public class mcreator_looserTrumpet {
 			// spawn, but the sound below still plays.
 			Entity spawned = EntityList.func_75620_a("kingJellyFish", world);								if(spawned != null && !world.field_72995_K) {
 				// Yaw is random in 0 to 360 and pitch is 0.
-				spawned.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * (float)360, 0);
+				spawned.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360, 0);
 				world.func_72838_d(spawned);
 				((EntityLiving)spawned).func_70642_aH();
 			}

@@ -162,7 +162,7 @@ public class mcreator_mosasaurus {
 		protected Item func_146068_u() {
 			// The stack (count 1, damage 0) is built only to read its item back. The result is
 			// Items.field_151101_aQ itself.
-			return (new ItemStack(Items.field_151101_aQ, (int)(1), (int)(0))).func_77973_b();
+			return (new ItemStack(Items.field_151101_aQ, 1, 0)).func_77973_b();
 		}
 
 		/**

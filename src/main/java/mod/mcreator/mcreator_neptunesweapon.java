@@ -96,7 +96,7 @@ public class mcreator_neptunesweapon {
 				// Each use spawns one bolt and returns the stack unchanged, so nothing is used up.
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 				// The 0.5 offsets centre the sound in the block where the bolt was placed.
-				world.func_72908_a((double)i + 0.5F, (double)j + 0.5F, (double)k + 0.5F, "custom:neptunelacht1", 1.0F, 1.0F);
+				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "custom:neptunelacht1", 1.0F, 1.0F);
 				return itemstack;
 		}
 

@@ -135,12 +135,12 @@ public class mcreator_puff {
 			// is active.
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 
-			field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 			field_70714_bg.func_75776_a(1,
-					new EntityAIPanic(this, (double) 1.2));
+					new EntityAIPanic(this, 1.2));
 			field_70714_bg.func_75776_a(
 					1,
 					new EntityAITempt(this, 0.8D, Items.field_151110_aK,
@@ -166,7 +166,7 @@ public class mcreator_puff {
 
 		@Override
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(mcreator_bikiniButtomDollar.block, (int) 1);
+			this.func_145779_a(mcreator_bikiniButtomDollar.block, 1);
 		}
 
 		@Override
@@ -178,7 +178,7 @@ public class mcreator_puff {
 		protected Item func_146068_u() {
 			// The ItemStack is built only to turn the block into its Item. The count of 1 has no
 			// effect on the result.
-			return new ItemStack(mcreator_puffFigure.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_puffFigure.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -95,7 +95,7 @@ public class mcreator_puffAngry {
 	public void preInit(FMLPreInitializationEvent event) {
 		// One id is shared by the global id, the mod entity and the egg entry, so it must be
 		// looked up before any of the three registrations.
-		int entityID = (int) EntityRegistry.findGlobalUniqueEntityId();
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntitypuffAngry.class, "puffAngry", entityID);
 		// Tracking range 64, update frequency 1 and velocity updates on; the same instance must
@@ -181,7 +181,7 @@ public class mcreator_puffAngry {
 		 * The second argument is always 1, whatever par1 is.
 		 */
 		protected void func_70600_l(int par1) {
-				this.func_145779_a(mcreator_bikiniButtomDollar.block, (int) (1));
+				this.func_145779_a(mcreator_bikiniButtomDollar.block, 1);
 		}
 		
 		/**

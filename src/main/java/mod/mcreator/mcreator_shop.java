@@ -68,7 +68,7 @@ public class mcreator_shop {
 	public static class TileEntityCustom extends TileEntity {
 	}
 
-	public static BlockShop block = (BlockShop) (BlockShop) new BlockShop().func_149711_c(2f).func_149752_b(10f)
+	public static BlockShop block = (BlockShop) new BlockShop().func_149711_c(2f).func_149752_b(10f)
 			.func_149715_a(0f).func_149663_c("Shop").func_149658_d("CashRegisterLogo").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_spongebobModItems.tab);
 	static {
@@ -167,9 +167,9 @@ public class mcreator_shop {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			if (red == true) {
-				return (int) 1;
+				return 1;
 			} else
-				return (int) 0;
+				return 0;
 		}
 
 		@Override
@@ -189,7 +189,7 @@ public class mcreator_shop {
 			if (entityToSpawn != null && !world.field_72995_K) {
 				// The spawn point is the corner of the cell above the block, not its centre, with a
 				// random yaw of 0-360.
-				entityToSpawn.func_70012_b((double) x, (double) y + 1, (double) z,
+				entityToSpawn.func_70012_b(x, y + 1, z,
 						world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 				((EntityLiving) entityToSpawn).func_70642_aH();
@@ -199,7 +199,7 @@ public class mcreator_shop {
 				// player uses the block.
 				entity.openGui(instance, mcreator_shopGUI.GUIID, world, x, y, z);
 			}
-			world.func_72908_a((double) ((double) x + 0.5), (double) ((double) y + 0.5), (double) ((double) z + 0.5),
+			world.func_72908_a(x + 0.5, y + 0.5, z + 0.5,
 					"custom:sellerfishyoulook", 1.0F, 1.0F);
 			// Returning true on every click, whether or not anything spawned.
 			return true;
@@ -326,7 +326,7 @@ public class mcreator_shop {
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// 0.0625 is one sixteenth, so each model unit draws as a sixteenth of a block; the
 			// 58-unit-wide Shape3 spans 58 / 16 = 3.625 blocks.
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, (float) -0.1, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

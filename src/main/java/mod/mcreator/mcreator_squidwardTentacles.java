@@ -144,14 +144,14 @@ public class mcreator_squidwardTentacles {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a((double) 0.25f);
+					.func_111128_a(0.25);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 10);
+					.func_111128_a(10);
 			// The attribute instance can be null on this entity, so its base value is only set
 			// when it is present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 3);
+						.func_111128_a(3);
 		}
 
 		protected void func_82164_bB() {
@@ -221,7 +221,7 @@ public class mcreator_squidwardTentacles {
 		protected Item func_146068_u() {
 			// Builds a one-item stack of mcreator_flute.block only to read its item back. Each
 			// call makes a new stack.
-			return new ItemStack(mcreator_flute.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_flute.block, 1).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {

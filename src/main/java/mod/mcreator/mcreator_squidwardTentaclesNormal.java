@@ -469,7 +469,7 @@ public static class EntitysquidwardTentaclesNormal extends EntityMob
     // The position is truncated with (int) before 0.5 is added, so the sound plays at a block
     // centre: posX 10.7 becomes 10, then 10.5. Truncation goes toward zero, so -3.7 becomes -3,
     // then -2.5.
-    world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "custom:tadeusbeildichsp1", 1.0F, 1.0F);
+    world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "custom:tadeusbeildichsp1", 1.0F, 1.0F);
   }
 
         // This always returns true whatever the super call returned, so every interaction counts

@@ -98,7 +98,7 @@ public class mcreator_squilliamFancyson {
 		//////////////////Drops///////////////////////////////////////
 		protected void func_70600_l(int p_70693_1_) {
 			// Exactly one item is dropped, whatever value p_70693_1_ has.
-			func_145779_a(mcreator_kakaoSource.block, (int) (1));
+			func_145779_a(mcreator_kakaoSource.block, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -481,8 +481,8 @@ public class mcreator_squilliamFancyson {
 		EntityRegistry.registerModEntity(EntitysquilliamFancyson.class, "squilliamFancyson", mobid, instance, 64, 1, true);
 		// The egg entry is keyed by mobid, so it must follow the id assignment. The two hex values
 		// are the egg's primary and secondary colours.
-		EntityList.field_75627_a.put(Integer.valueOf(mobid),
-				(new EntityList.EntityEggInfo(Integer.valueOf(mobid), Integer.valueOf(0x3366FF), Integer.valueOf(0xFF0099))));
+		EntityList.field_75627_a.put(mobid,
+				(new EntityList.EntityEggInfo(mobid, 0x3366FF, 0xFF0099)));
 		{
 			// i is the spawn weight, j the smallest group and k the largest group passed to
 			// addSpawn below.

@@ -134,7 +134,7 @@ public class mcreator_theFlyingDutchmanBoss {
 
 		protected Item func_146068_u() {
 			// Only the Item of this stack is returned, so the count of 1 has no effect.
-			return new ItemStack(mcreator_oldPirategun.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_oldPirategun.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -430,7 +430,7 @@ public class mcreator_theFlyingDutchmanBoss {
 			// amplitude equals f1. For example, f = 0 and f1 = 1 give -1 rad for the right arm and
 			// +1 rad for the left. These two x rotations replace the zero set in the constructor;
 			// no other part is animated.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 2F * f1 * 0.5F;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2F * f1 * 0.5F;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2F * f1 * 0.5F;
 		}
 	}

@@ -24,7 +24,7 @@ public class mcreator_theMagicalConch {
 		// The output is one item. The grid has the seaNutButter item in the centre and the same
 		// block stack with damage 2 on the four edge middles. 'X' has no ingredient mapping, so
 		// the corners stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)), '4', new ItemStack(mcreator_seaNutButter.block, (int) (1)), '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)), '7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150325_L, 1, 2), '3', new ItemStack(Blocks.field_150325_L, 1, 2), '4', new ItemStack(mcreator_seaNutButter.block, 1), '5', new ItemStack(Blocks.field_150325_L, 1, 2), '7', new ItemStack(Blocks.field_150325_L, 1, 2)});
 	}
 
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
@@ -54,27 +54,27 @@ public class mcreator_theMagicalConch {
 	public static Item block = new ItemtheMagicalConch(503);
 
 	static {
-		Item.field_150901_e.func_148756_a((int) (503), "TheMagicalConch", block);
+		Item.field_150901_e.func_148756_a(503, "TheMagicalConch", block);
 	}
 
 	static class ItemtheMagicalConch extends Item {
 		public ItemtheMagicalConch(int id) {
 			super();
 			// Max damage 0 and a stack size of 64.
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("TheMagicalConch");
 			// The item name and the icon name are the same string.
-			func_111206_d("" + "TheMagicalConch");
+			func_111206_d("TheMagicalConch");
 			func_77637_a(mcreator_spongebobModItems.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {

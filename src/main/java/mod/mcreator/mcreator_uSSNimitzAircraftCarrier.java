@@ -92,7 +92,7 @@ public class mcreator_uSSNimitzAircraftCarrier {
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xCCCCCC, 0xCC0000));
 		// Groups of 3 to 30 are spread over the listed BiomeGenBase fields. The weight is the cast
 		// 0.
-		EntityRegistry.addSpawn(EntityuSSNimitzAircraftCarrier.class, (int) 0, 3, 30, EnumCreatureType.creature,
+		EntityRegistry.addSpawn(EntityuSSNimitzAircraftCarrier.class, 0, 3, 30, EnumCreatureType.creature,
 				new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i,
 						BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t,
 						BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P,
@@ -199,7 +199,7 @@ public class mcreator_uSSNimitzAircraftCarrier {
 		protected Item func_146068_u() {
 			// Requires mcreator_missileShooter.block to be set when this is called. Only the Item
 			// of the one-count stack is returned.
-			return (new ItemStack(mcreator_missileShooter.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_missileShooter.block, 1)).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {
@@ -210,11 +210,11 @@ public class mcreator_uSSNimitzAircraftCarrier {
 		 * Both sound names use the "custom" domain prefix.
 		 */
 		protected String func_70621_aR() {
-			return ("custom:" + "carhurt1");
+			return "custom:carhurt1";
 		}
 
 		protected String func_70673_aS() {
-			return ("custom:" + "nimitzexplosion");
+			return "custom:nimitzexplosion";
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

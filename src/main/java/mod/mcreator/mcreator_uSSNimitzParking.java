@@ -111,7 +111,7 @@ public class mcreator_uSSNimitzParking {
 		                // down, and & 3 keeps the result in 0..3 even for negative or over-360
 		                // yaw. For example, yaw 90 gives 1.5 and becomes 1, yaw -90 gives -0.5 and
 		                // becomes -1 & 3 = 3, and yaw 350 gives about 4.39 and becomes 4 & 3 = 0.
-		                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4 / (float) 360 + 0.5)) & 3;
+		                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4 / 360 + 0.5)) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The delay argument comes from func_149738_a, which always returns 10. This call runs
@@ -267,7 +267,7 @@ public TileEntityCustomRenderer()
 	// scale passed to the model makes one model unit 1/16 of a block.
 	int rotation = te.func_145832_p() ;
 	GL11.glRotatef(rotation * 90, 0.0F, 1.0F, 0.0F);
-	((ModelBase) this.model).func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, .0625F);
+	this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, .0625F);
 	// These three pops pair with the three pushes above. Dropping or adding one would leave this
 	// block's translate or rotations applied to whatever is drawn next.
 	GL11.glPopMatrix();
