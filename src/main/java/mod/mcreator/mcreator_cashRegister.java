@@ -114,12 +114,12 @@ public class mcreator_cashRegister
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 		protected BlockCashRegister()
 		{
@@ -135,10 +135,10 @@ public class mcreator_cashRegister
 			{
 				// The & 3 keeps the index in 0..3. For example, 90 gives floor(1.5)=1, and 350
 				// gives floor(4.39)=4, which & 3 turns into 0.
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(x, y,
-						z, le, 2);
+						z, facing, 2);
 			}
 			// Passes the 10 returned by func_149738_a.
 			world.func_147464_a(x, y, z,
@@ -210,33 +210,32 @@ public class mcreator_cashRegister
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int metadata)
 		{
-			// Sides 4 and 5 map to st4 and st3, in that order. Any side outside 0..5 falls back to
-			// gor.
+			// Any side outside 0..5 falls back to iconDown.
 			if (side == 0)
-				return gor;
+				return iconDown;
 			if (side == 1)
-				return dol;
+				return iconUp;
 			if (side == 2)
-				return st1;
+				return iconNorth;
 			if (side == 3)
-				return st2;
+				return iconSouth;
 			if (side == 4)
-				return st4;
+				return iconWest;
 			if (side == 5)
-				return st3;
-			return gor;
+				return iconEast;
+			return iconDown;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iconRegister)
 		{
 			// All six icons load the same name, so every face currently looks identical.
-			gor = iconRegister.func_94245_a("CashRegisterLogo");
-			dol = iconRegister.func_94245_a("CashRegisterLogo");
-			st1 = iconRegister.func_94245_a("CashRegisterLogo");
-			st2 = iconRegister.func_94245_a("CashRegisterLogo");
-			st3 = iconRegister.func_94245_a("CashRegisterLogo");
-			st4 = iconRegister.func_94245_a("CashRegisterLogo");
+			iconDown = iconRegister.func_94245_a("CashRegisterLogo");
+			iconUp = iconRegister.func_94245_a("CashRegisterLogo");
+			iconNorth = iconRegister.func_94245_a("CashRegisterLogo");
+			iconSouth = iconRegister.func_94245_a("CashRegisterLogo");
+			iconEast = iconRegister.func_94245_a("CashRegisterLogo");
+			iconWest = iconRegister.func_94245_a("CashRegisterLogo");
 		}
 	}
 

@@ -60,8 +60,8 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase pla
 if (player != null && world != null){
 	// Turns yaw into one of four quarter turns. Yaw 90 gives 90*4/360+0.5 = 1.5, floor 1. Yaw -90
 	// gives -0.5, floor -1, which & 3 turns into 3, so the result is always 0 to 3.
-	int dir = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-		world.func_72921_c(x, y, z, dir, 2);
+	int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+		world.func_72921_c(x, y, z, facing, 2);
 		}
 	// The delay is 10, the value func_149738_a returns.
 	world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -62,8 +62,8 @@ super(Material.field_151578_c);
 
 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack itemStack) {
 if (player != null && world != null){
-	int dir = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-		world.func_72921_c(x, y, z, dir, 2);
+	int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+		world.func_72921_c(x, y, z, facing, 2);
 		}
 	world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 }

@@ -103,17 +103,17 @@ public int addFuel(ItemStack fuel) {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
+		IIcon iconDown = null;
 
-		IIcon dol = null;
+		IIcon iconUp = null;
 
-		IIcon st1 = null;
+		IIcon iconNorth = null;
 
-		IIcon st2 = null;
+		IIcon iconSouth = null;
 
-		IIcon st3 = null;
+		IIcon iconEast = null;
 
-		IIcon st4 = null;
+		IIcon iconWest = null;
 
 		
 
@@ -135,9 +135,9 @@ public int addFuel(ItemStack fuel) {
 
 				// Turns yaw into a facing from 0 to 3. Yaw 100 gives floor(1.61) = 1. Yaw -90
 				// gives floor(-0.5) = -1, and & 3 maps that to 3.
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 
 				}
 
@@ -204,20 +204,20 @@ public int addFuel(ItemStack fuel) {
 
 		public IIcon func_149691_a(int side, int meta) {
 
-			// Sides 4 and 5 take st4 and st3. Any other side value falls back to gor.
-			if(side==0) return gor;
+			// Any other side value falls back to iconDown.
+			if(side==0) return iconDown;
 
-			if(side==1) return dol;
+			if(side==1) return iconUp;
 
-			if(side==2) return st1;
+			if(side==2) return iconNorth;
 
-			if(side==3) return st2;
+			if(side==3) return iconSouth;
 
-			if(side==4) return st4;
+			if(side==4) return iconWest;
 
-			if(side==5) return st3;
+			if(side==5) return iconEast;
 
-			return gor;
+			return iconDown;
 
 		}
 
@@ -228,17 +228,17 @@ public int addFuel(ItemStack fuel) {
 		public void func_149651_a(IIconRegister ir) {
 
 			// All six icons load the same "FunBlock" texture, so every face looks alike.
-			gor = ir.func_94245_a("FunBlock");
+			iconDown = ir.func_94245_a("FunBlock");
 
-			dol = ir.func_94245_a("FunBlock");
+			iconUp = ir.func_94245_a("FunBlock");
 
-			st1 = ir.func_94245_a("FunBlock");
+			iconNorth = ir.func_94245_a("FunBlock");
 
-			st2 = ir.func_94245_a("FunBlock");
+			iconSouth = ir.func_94245_a("FunBlock");
 
-			st3 = ir.func_94245_a("FunBlock");
+			iconEast = ir.func_94245_a("FunBlock");
 
-			st4 = ir.func_94245_a("FunBlock");
+			iconWest = ir.func_94245_a("FunBlock");
 
 		}
 

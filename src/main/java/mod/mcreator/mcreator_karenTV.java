@@ -80,12 +80,12 @@ public class mcreator_karenTV {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 
 		protected BlockKarenTV() {
@@ -99,8 +99,8 @@ public class mcreator_karenTV {
 			if (entity != null && world != null) {
 				// Facing from the player's yaw: yaw*4/360 + 0.5, floored, masked to 0..3. Yaw 90
 				// gives 1.5, floored to 1; yaw -90 gives -0.5, floored to -1, and -1 & 3 is 3.
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay passed here comes from func_149738_a, which returns 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -146,21 +146,20 @@ public class mcreator_karenTV {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			if ((side) == 0)
-				return gor;
+				return iconDown;
 			if ((side) == 1)
-				return dol;
+				return iconUp;
 			if ((side) == 2)
-				return st1;
+				return iconNorth;
 			if ((side) == 3)
-				return st2;
-			// Sides 4 and 5 map to st4 and st3 in swapped order; any side outside 0..5 falls back
-			// to gor.
+				return iconSouth;
+			// Any side outside 0..5 falls back to iconDown.
 			if ((side) == 4)
-				return st4;
+				return iconWest;
 			if ((side) == 5)
-				return st3;
+				return iconEast;
 
-			return gor;
+			return iconDown;
 
 		}
 
@@ -169,12 +168,12 @@ public class mcreator_karenTV {
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same texture, so the side mapping above has no visible effect
 			// yet.
-			gor = reg.func_94245_a("GamerPC");
-			dol = reg.func_94245_a("GamerPC");
-			st1 = reg.func_94245_a("GamerPC");
-			st2 = reg.func_94245_a("GamerPC");
-			st3 = reg.func_94245_a("GamerPC");
-			st4 = reg.func_94245_a("GamerPC");
+			iconDown = reg.func_94245_a("GamerPC");
+			iconUp = reg.func_94245_a("GamerPC");
+			iconNorth = reg.func_94245_a("GamerPC");
+			iconSouth = reg.func_94245_a("GamerPC");
+			iconEast = reg.func_94245_a("GamerPC");
+			iconWest = reg.func_94245_a("GamerPC");
 		}
 
 		public int func_149738_a(World world) {

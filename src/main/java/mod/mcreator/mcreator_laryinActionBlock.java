@@ -73,12 +73,12 @@ public class mcreator_laryinActionBlock {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 		protected BlockLaryinActionBlock() {
 			super(Material.field_151578_c);
@@ -91,9 +91,9 @@ public class mcreator_laryinActionBlock {
 			if (entity != null) {
 				if (world != null) {
 					// store the player's facing (0-3) as metadata
-					int le = MathHelper
-							.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int facing = MathHelper
+							.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 			// The delay is whatever func_149738_a returns, 10 here.
@@ -120,22 +120,21 @@ public class mcreator_laryinActionBlock {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// meta is ignored, so the stored facing never changes which icon is shown. Sides
-			// outside 0 to 5 fall back to gor.
+			// outside 0 to 5 fall back to iconDown.
 			if ((side == 0)) {
-				return this.gor;
+				return this.iconDown;
 			} else if ((side == 1)) {
-				return this.dol;
+				return this.iconUp;
 			} else if ((side == 2)) {
-				return this.st1;
+				return this.iconNorth;
 			} else if ((side == 3)) {
-				return this.st2;
+				return this.iconSouth;
 			} else if ((side == 4)) {
-				// Side 4 maps to st4 and side 5 to st3, crossing the numbering.
-				return this.st4;
+				return this.iconWest;
 			} else if ((side == 5)) {
-				return this.st3;
+				return this.iconEast;
 			} else
-				return gor;
+				return iconDown;
 		}
 
 		
@@ -144,12 +143,12 @@ public class mcreator_laryinActionBlock {
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same texture, so the face mapping above changes nothing
 			// visible until these names differ.
-			gor = reg.func_94245_a("LaryinAction");
-			dol = reg.func_94245_a("LaryinAction");
-			st1 = reg.func_94245_a("LaryinAction");
-			st2 = reg.func_94245_a("LaryinAction");
-			st3 = reg.func_94245_a("LaryinAction");
-			st4 = reg.func_94245_a("LaryinAction");
+			iconDown = reg.func_94245_a("LaryinAction");
+			iconUp = reg.func_94245_a("LaryinAction");
+			iconNorth = reg.func_94245_a("LaryinAction");
+			iconSouth = reg.func_94245_a("LaryinAction");
+			iconEast = reg.func_94245_a("LaryinAction");
+			iconWest = reg.func_94245_a("LaryinAction");
 		}
 
 		@Override

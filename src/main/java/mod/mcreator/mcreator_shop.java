@@ -95,42 +95,42 @@ public class mcreator_shop {
 			super(Material.field_151578_c);
 		}
 
-		IIcon bottomIcon = null;
-		IIcon topIcon = null;
-		IIcon northIcon = null;
-		IIcon southIcon = null;
-		IIcon eastIcon = null;
-		IIcon westIcon = null;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 0-5 pick a face by field name; any other value falls back to the bottom icon.
 			if (side == 0) {
-				return bottomIcon;
+				return iconDown;
 			} else if (side == 1) {
-				return topIcon;
+				return iconUp;
 			} else if (side == 2) {
-				return northIcon;
+				return iconNorth;
 			} else if (side == 3) {
-				return southIcon;
+				return iconSouth;
 			} else if (side == 4) {
-				return westIcon;
+				return iconWest;
 			} else if (side == 5) {
-				return eastIcon;
+				return iconEast;
 			}
-			return bottomIcon;
+			return iconDown;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same texture, so the per-side fields only matter if these
 			// names change.
-			bottomIcon = reg.func_94245_a("CashRegisterLogo");
-			topIcon = reg.func_94245_a("CashRegisterLogo");
-			northIcon = reg.func_94245_a("CashRegisterLogo");
-			southIcon = reg.func_94245_a("CashRegisterLogo");
-			eastIcon = reg.func_94245_a("CashRegisterLogo");
-			westIcon = reg.func_94245_a("CashRegisterLogo");
+			iconDown = reg.func_94245_a("CashRegisterLogo");
+			iconUp = reg.func_94245_a("CashRegisterLogo");
+			iconNorth = reg.func_94245_a("CashRegisterLogo");
+			iconSouth = reg.func_94245_a("CashRegisterLogo");
+			iconEast = reg.func_94245_a("CashRegisterLogo");
+			iconWest = reg.func_94245_a("CashRegisterLogo");
 		}
 
 		@Override
@@ -151,15 +151,15 @@ public class mcreator_shop {
 		}
 
 		@Override
-		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase _ent, ItemStack itemStack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			// Rotation is written only when both a placer and a world are present; otherwise
 			// metadata stays as placed, but the tick is still scheduled.
-			if (_ent != null && world != null) {
+			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata so the renderer can rotate the model
-				int rot = MathHelper.func_76128_c((double) (_ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// The & 3 keeps the value in 0-3 even for negative yaw, e.g. a result of -1
 				// becomes 3.
-				world.func_72921_c(x, y, z, rot, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, currently 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

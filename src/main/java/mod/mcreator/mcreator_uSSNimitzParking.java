@@ -91,12 +91,12 @@ public class mcreator_uSSNimitzParking {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 
 		boolean red = false;
 		protected BlockUSSNimitzParking() {
@@ -111,8 +111,8 @@ public class mcreator_uSSNimitzParking {
 		                // down, and & 3 keeps the result in 0..3 even for negative or over-360
 		                // yaw. For example, yaw 90 gives 1.5 and becomes 1, yaw -90 gives -0.5 and
 		                // becomes -1 & 3 = 3, and yaw 350 gives about 4.39 and becomes 4 & 3 = 0.
-		                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4 / 360 + 0.5)) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+		                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay argument comes from func_149738_a, which always returns 10. This call runs
 			// even when the facing step above was skipped.
@@ -175,26 +175,25 @@ public class mcreator_uSSNimitzParking {
 		}
 
 		/**
-		 * Sides 0..5 map to the six icons, with 4 and 5 taking st4 and st3 in that order. Any
-		 * other side falls back to gor. All six icons load the same texture, so the mapping has no
-		 * visible effect until they differ.
+		 * Sides 0..5 map to the six icons, and any other side falls back to iconDown. All six icons
+		 * load the same texture, so the mapping has no visible effect until they differ.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return iconDown;
 			} else if (side == 1) {
-				return dol;
+				return iconUp;
 			} else if (side == 2) {
-				return st1;
+				return iconNorth;
 			} else if (side == 3) {
-				return st2;
+				return iconSouth;
 			} else if (side == 4) {
-				return st4;
+				return iconWest;
 			} else if (side == 5) {
-				return st3;
+				return iconEast;
 			} else {
-				return gor;
+				return iconDown;
 			}
 		}
 
@@ -204,12 +203,12 @@ public class mcreator_uSSNimitzParking {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("USSNimitzTextures");
-			dol = reg.func_94245_a("USSNimitzTextures");
-			st1 = reg.func_94245_a("USSNimitzTextures");
-			st2 = reg.func_94245_a("USSNimitzTextures");
-			st3 = reg.func_94245_a("USSNimitzTextures");
-			st4 = reg.func_94245_a("USSNimitzTextures");
+			iconDown = reg.func_94245_a("USSNimitzTextures");
+			iconUp = reg.func_94245_a("USSNimitzTextures");
+			iconNorth = reg.func_94245_a("USSNimitzTextures");
+			iconSouth = reg.func_94245_a("USSNimitzTextures");
+			iconEast = reg.func_94245_a("USSNimitzTextures");
+			iconWest = reg.func_94245_a("USSNimitzTextures");
 		}
 
 		@Override

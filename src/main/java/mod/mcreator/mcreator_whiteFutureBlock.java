@@ -97,10 +97,10 @@ public class mcreator_whiteFutureBlock {
 				// Turns the player's yaw into a quarter-turn index from 0 to 3. For yaw 90:
 				// 90*4/360 + 0.5 = 1.5, which floors to 1. For yaw -90: -1 + 0.5 = -0.5, which
 				// floors to -1, and -1 & 3 gives 3.
-				final int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				final int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Stores the index as metadata with flag 2. This is skipped when no player is
 				// present.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// Runs even when the metadata step was skipped. The delay comes from func_149738_a,
@@ -116,47 +116,47 @@ public class mcreator_whiteFutureBlock {
 		boolean red = false;
 
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconDown = null;
+		IIcon iconUp = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(final int side, final int meta) {
 
 			if (side == 0) {
-				return gor;
+				return iconDown;
 			}
 			if (side == 1) {
-				return dol;
+				return iconUp;
 			}
 			if (side == 2) {
-				return st1;
+				return iconNorth;
 			}
 			if (side == 3) {
-				return st2;
+				return iconSouth;
 			}
-			// Side 4 maps to st4 and side 5 to st3. Any side outside 0 to 5 falls back to gor.
+			// Any side outside 0 to 5 falls back to iconDown.
 			if (side == 4) {
-				return st4;
+				return iconWest;
 			}
 			if (side == 5) {
-				return st3;
+				return iconEast;
 			}
-			return gor;
+			return iconDown;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(final IIconRegister reg) {
 			// All six icons load the same texture, so every face currently looks the same.
-			gor = reg.func_94245_a("futureWitheblock");
-			dol = reg.func_94245_a("futureWitheblock");
-			st1 = reg.func_94245_a("futureWitheblock");
-			st2 = reg.func_94245_a("futureWitheblock");
-			st3 = reg.func_94245_a("futureWitheblock");
-			st4 = reg.func_94245_a("futureWitheblock");
+			iconDown = reg.func_94245_a("futureWitheblock");
+			iconUp = reg.func_94245_a("futureWitheblock");
+			iconNorth = reg.func_94245_a("futureWitheblock");
+			iconSouth = reg.func_94245_a("futureWitheblock");
+			iconEast = reg.func_94245_a("futureWitheblock");
+			iconWest = reg.func_94245_a("futureWitheblock");
 		}
 
 		public int func_149745_a(final Random random) {
