@@ -175,9 +175,9 @@ public class mcreator_bob {
 			super.func_70074_a(par1EntityLiving);
 		}
 		@Override
-		public boolean func_70085_c(EntityPlayer p) {
-			super.func_70085_c(p);
-			p.func_70078_a(this);
+		public boolean func_70085_c(EntityPlayer player) {
+			super.func_70085_c(player);
+			player.func_70078_a(this);
 			return true;
 		}
 		/**
@@ -418,12 +418,12 @@ public class mcreator_bob {
 			EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 65280, 16750848));
 			{
 				EnumCreatureType creatureType = EnumCreatureType.monster;
-				int roll = 30;
-				int chance = 0;
-				int max = 3;
+				int max = 30;
+				int weight = 0;
+				int min = 3;
 				BiomeGenBase[] validBiomes = new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V,
 						BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab };
-				EntityRegistry.addSpawn(mcreator_bob.Entitybob.class, chance, max, roll, creatureType, validBiomes);
+				EntityRegistry.addSpawn(mcreator_bob.Entitybob.class, weight, min, max, creatureType, validBiomes);
 			}
 		}
 		

@@ -50,7 +50,7 @@ public float getStrVsBlock(ItemStack itemstack, Block block)
      return 1f;
 }
 
-public Itemflute(int sonsum) {
+public Itemflute(int itemId) {
 super();
 			this.func_77656_e(0);
 	this.field_77777_bU = 64;

@@ -148,9 +148,9 @@ public class mcreator_frankDerWhal {
 	 */
 	public static class EntityfrankDerWhal extends EntityMob {
    World world = null;
-   public EntityfrankDerWhal(World var1) {
-      super(var1);
-		world = var1;
+   public EntityfrankDerWhal(World worldIn) {
+      super(worldIn);
+		world = worldIn;
 		this.field_70728_aV = 5;
 		field_70178_ae = false;
 		// func_82164_bB is overridden below with an empty body, so this call has no effect.

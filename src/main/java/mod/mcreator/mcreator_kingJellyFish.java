@@ -343,15 +343,15 @@ public class mcreator_kingJellyFish {
 	public void preInit(FMLPreInitializationEvent event) {//Get IDs
 		// One id is used for global registration, mod registration and the spawn egg, so all three
 		// must stay in step.
-		int id1 = EntityRegistry.findGlobalUniqueEntityId();
-		mcreator_kingJellyFish.mobid = id1;
-		EntityRegistry.registerGlobalEntityID(EntitykingJellyFish.class, "kingJellyFish", id1);
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		mcreator_kingJellyFish.mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(EntitykingJellyFish.class, "kingJellyFish", entityID);
 		// Tracking range 64, update frequency 1 and velocity updates on; the name must match the
 		// one passed on the line above.
-		EntityRegistry.registerModEntity(EntitykingJellyFish.class, "kingJellyFish", id1, this.instance, 64, 1, true);
+		EntityRegistry.registerModEntity(EntitykingJellyFish.class, "kingJellyFish", entityID, this.instance, 64, 1, true);
 		// The egg is keyed by the same id, so it spawns this entity; the two numbers are the egg's
 		// base and spot colours.
-		EntityList.field_75627_a.put(id1, new EntityList.EntityEggInfo(id1, 0xcc00cc, 0xffff00));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xcc00cc, 0xffff00));
 		{
 			BiomeGenBase[] spawnBiomes = new BiomeGenBase[]{
 					BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,

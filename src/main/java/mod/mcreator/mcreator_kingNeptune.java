@@ -561,8 +561,8 @@ public class mcreator_kingNeptune {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
         }
     }
 }

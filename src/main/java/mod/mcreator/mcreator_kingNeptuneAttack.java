@@ -213,9 +213,7 @@ public class mcreator_kingNeptuneAttack {
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			boolean retval = true;
-
-			return retval;
+			return true;
 		}
 
 		/**

@@ -56,8 +56,8 @@ public class mcreator_krabbyPattyNormal {
 	}
 
 	static public class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int i, float f, boolean d) {
-			super(i, f, d);
+		public BlockCustomFood(int heal, float saturation, boolean wolfFood) {
+			super(heal, saturation, wolfFood);
 
 		}
 

@@ -491,8 +491,8 @@ public class mcreator_larrytheLobster {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The legs swing in opposite directions, scaled by f1. When f1 is 0 both stay
 			// straight; at f equal to pi with f1 0.5, left is 0.5 and right is -0.5.
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;

@@ -376,8 +376,8 @@ public class mcreator_larrytheLobsterAngry {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The legs get mirrored swings from the same cosine. For example, f = 0 and f1 = 0.5
 			// gives left -0.5 rad and right 0.5 rad. When f1 = 0 both legs stay straight.
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

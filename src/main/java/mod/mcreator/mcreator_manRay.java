@@ -58,12 +58,12 @@ public class mcreator_manRay {
 		
 	public void preInit(FMLPreInitializationEvent event) {
 		// Modded mob
-			int id1 = EntityRegistry.findGlobalUniqueEntityId();
-			mcreator_manRay.mobid = id1;
-			EntityRegistry.registerGlobalEntityID(mcreator_manRay.EntitymanRay.class, "manRay", id1);
+			int entityID = EntityRegistry.findGlobalUniqueEntityId();
+			mcreator_manRay.mobid = entityID;
+			EntityRegistry.registerGlobalEntityID(mcreator_manRay.EntitymanRay.class, "manRay", entityID);
 			// Forge arguments: tracking range 64, update frequency 1, velocity updates sent.
-			EntityRegistry.registerModEntity(mcreator_manRay.EntitymanRay.class, "manRay", id1, instance, 64, 1, true);
-				EntityList.field_75627_a.put(id1, new EntityList.EntityEggInfo(id1, 0xFF0000, 0x0099CC));
+			EntityRegistry.registerModEntity(mcreator_manRay.EntitymanRay.class, "manRay", entityID, instance, 64, 1, true);
+				EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFF0000, 0x0099CC));
 			// Forge arguments: weight 0, group size 3 to 30, monster type, over the listed biomes.
 			EntityRegistry.addSpawn(mcreator_manRay.EntitymanRay.class, 0, 3, 30, EnumCreatureType.monster, new BiomeGenBase[] { 
 				BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, 

@@ -439,9 +439,9 @@ public class mcreator_mosasaurus {
       /**
        * This adds no part angles, so the pose set in the constructor is the one drawn.
        */
-      public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity ent)
+      public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
       {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, ent);
+            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
             }
      
     }

@@ -484,9 +484,7 @@ public class mcreator_squilliamFancyson {
 		EntityList.field_75627_a.put(mobid,
 				(new EntityList.EntityEggInfo(mobid, 0x3366FF, 0xFF0099)));
 		{
-			// i is the spawn weight, j the smallest group and k the largest group passed to
-			// addSpawn below.
-			int i = 20;
+			int weight = 20;
 			BiomeGenBase[] validbiomes = new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,
 					BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h,
 					BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n,
@@ -497,12 +495,12 @@ public class mcreator_squilliamFancyson {
 					BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U,
 					BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y,
 					BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab };
-			int j = 3;
-			int k = 30;
-			// j is fixed at 3 here, so this always registers. Setting j to 0 would silently skip
+			int min = 3;
+			int max = 30;
+			// min is fixed at 3 here, so this always registers. Setting min to 0 would silently skip
 			// spawn registration.
-			if (j > 0)
-				EntityRegistry.addSpawn(EntitysquilliamFancyson.class, i, j, k, EnumCreatureType.monster, validbiomes);
+			if (min > 0)
+				EntityRegistry.addSpawn(EntitysquilliamFancyson.class, weight, min, max, EnumCreatureType.monster, validbiomes);
 		}
 	}
 }

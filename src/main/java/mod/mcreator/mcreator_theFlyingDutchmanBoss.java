@@ -44,10 +44,10 @@ public class mcreator_theFlyingDutchmanBoss {
 	public void load() {
 	}
 
-	public void generateNether(World world, Random r, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random r, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	/**
@@ -424,8 +424,8 @@ public class mcreator_theFlyingDutchmanBoss {
 			model.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The +PI puts the two arms in opposite phase. 2F * 0.5F cancels, so the swing
 			// amplitude equals f1. For example, f = 0 and f1 = 1 give -1 rad for the right arm and
 			// +1 rad for the left. These two x rotations replace the zero set in the constructor;

@@ -147,11 +147,7 @@ public class mcreator_urMonster {
 		protected void func_110147_ax() {
 			// super runs first so each attribute below exists before its base value is set.
 			super.func_110147_ax();
-			{
-				// 0.25f is exactly representable, so widening it to double gives exactly 0.25.
-				final double d = 0.25f;
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(d);
-			}
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 
