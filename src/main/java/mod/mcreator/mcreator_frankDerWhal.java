@@ -71,9 +71,8 @@ public class mcreator_frankDerWhal {
 
 	public void registerRenderers() {
 		
-		// The float argument evaluates to 0 (0 * 0.5f).
 		RenderingRegistry.registerEntityRenderingHandler(EntityfrankDerWhal.class, new RenderLiving(new ModelPearlKrabs(),
-				(float) (0 * 0.5f)) {
+				0) {
 			@Override
 	   		protected ResourceLocation func_110775_a(Entity entity) {
 	   				// The path has no domain prefix, so ResourceLocation looks it up in the

@@ -209,8 +209,8 @@ public class mcreator_kingNeptune {
         }
 
         @Override
-        protected void func_70069_a(float l) {
-            super.func_70069_a(l);
+        protected void func_70069_a(float fallDistance) {
+            super.func_70069_a(fallDistance);
         }
 
         @Override

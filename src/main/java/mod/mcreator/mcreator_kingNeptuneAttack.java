@@ -79,7 +79,7 @@ public class mcreator_kingNeptuneAttack {
 							float par8, float par9) {
 						super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
 						// The cast only holds because this renderer is registered for
-						// EntitykingNeptuneAttack alone on line 58; binding it to another entity
+						// EntitykingNeptuneAttack alone; binding it to another entity
 						// class would throw ClassCastException here on every frame.
 						BossStatus.func_82824_a((EntitykingNeptuneAttack) par1EntityLiving, false);
 					}
@@ -93,8 +93,8 @@ public class mcreator_kingNeptuneAttack {
 		final int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mcreator_kingNeptuneAttack.mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntitykingNeptuneAttack.class, "kingNeptuneAttack", entityID);
-		// The one id from line 77 is used for the global entry, the mod entry and the egg entry on
-		// line 82, so all three stay in step. The mod entry takes a tracking range of 64, an
+		// The one id found above is used for the global entry, the mod entry and the egg entry
+		// below, so all three stay in step. The mod entry takes a tracking range of 64, an
 		// update frequency of 1 and velocity updates turned on.
 		EntityRegistry.registerModEntity(EntitykingNeptuneAttack.class, "kingNeptuneAttack", entityID, instance, 64, 1,
 				true);
@@ -133,11 +133,11 @@ public class mcreator_kingNeptuneAttack {
 			world = worldIn;
 			this.field_70728_aV = 40;
 			this.field_70178_ae = false;
-			// Calls the empty method on line 115, so nothing happens here. Code added there would
+			// Calls the empty func_82164_bB below, so nothing happens here. Code added there would
 			// run during construction, before the AI tasks below are added.
 			this.func_82164_bB();
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1.0F)));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// The two door tasks share the value 1 and differ only in their boolean flag.
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
@@ -168,8 +168,8 @@ public class mcreator_kingNeptuneAttack {
 		}
 
 		protected String func_70639_aQ() {
-			// Sound keys with the "custom:" domain must exist in that domain's sound list. The key
-			// on line 137 has no domain.
+			// Sound keys with the "custom:" domain must exist in that domain's sound list. The hurt
+			// sound below has no domain.
 			return "custom:neptunelacht1";
 		}
 
@@ -184,30 +184,22 @@ public class mcreator_kingNeptuneAttack {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			{
-			}
 		}
 
 		@Override
-		protected void func_70069_a(float damage) {
-			super.func_70069_a(damage);
+		protected void func_70069_a(float fallDistance) {
+			super.func_70069_a(fallDistance);
 
-			{
-			}
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
 
-			{
-			}
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			{
-			}
 		}
 
 		@Override

@@ -306,8 +306,8 @@ public class mcreator_kingNeptuneWater {
 
 		}
 
-		protected void func_70069_a(float l) {
-			super.func_70069_a(l);
+		protected void func_70069_a(float fallDistance) {
+			super.func_70069_a(fallDistance);
 		}
 
 		public void func_70645_a(DamageSource dsource) {

@@ -55,7 +55,7 @@ public class mcreator_krabs {
 	public void registerRenderers() {
 		// A shadow size of 0 draws no shadow. "Krabs.png" has no domain prefix, so it resolves
 		// under the default minecraft domain.
-		RenderingRegistry.registerEntityRenderingHandler(Entitykrabs.class, new RenderLiving(new ModelKrabs(), (float) (0.0f)) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitykrabs.class, new RenderLiving(new ModelKrabs(), 0.0f) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("Krabs.png");
@@ -292,7 +292,7 @@ public class mcreator_krabs {
 			// A lower number is a higher priority. Swimming at 0 comes before the four tasks at 1,
 			// which come before wandering at 6 and idle looking at 8.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1f)));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));

@@ -233,8 +233,6 @@ public class mcreator_larrytheLobster {
 		@Override
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			{
-			}
 		}
 
 		@Override

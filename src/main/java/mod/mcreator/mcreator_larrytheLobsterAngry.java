@@ -111,8 +111,8 @@ public class mcreator_larrytheLobsterAngry {
 		}
 		
 		@Override
-		protected void func_70069_a(float f) {
-			super.func_70069_a(f);
+		protected void func_70069_a(float fallDistance) {
+			super.func_70069_a(fallDistance);
 
 		}
 		

@@ -436,26 +436,18 @@ public class mcreator_manRay {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			{
-			}
 		}
 
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			{
-			}
 		}
 
 		public void func_70645_a(DamageSource damageSource) {
 			super.func_70645_a(damageSource);
-			{
-			}
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			{
-			}
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {

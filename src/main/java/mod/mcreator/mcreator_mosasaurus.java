@@ -183,26 +183,18 @@ public class mcreator_mosasaurus {
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			{
-			}
 		}
 		
 		protected void func_70069_a(float fallDist) {
 			super.func_70069_a(fallDist);
-			{
-			}
 		}
 
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			{
-			}
 		}
 
 		public void onKillEntity(EntityLiving entity) {
 			super.func_70074_a(entity);
-			{
-			}
 		}
 
 		/**

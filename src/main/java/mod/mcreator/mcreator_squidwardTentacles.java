@@ -132,13 +132,13 @@ public class mcreator_squidwardTentacles {
 			// Lower numbers take precedence, so swimming (0) outranks door, tempt and panic (1),
 			// which outrank wandering (6) and idle looking (8).
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1.0)));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double) (0.8),
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8,
 					Items.field_151158_bO, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, (double) (1.2)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 		}
 
 		protected void func_110147_ax() {
@@ -244,8 +244,8 @@ public class mcreator_squidwardTentacles {
 		/**
 		 * The damage value goes unchanged to the superclass.
 		 */
-		protected void func_70069_a(float damage) {
-			super.func_70069_a(damage);
+		protected void func_70069_a(float fallDistance) {
+			super.func_70069_a(fallDistance);
 		}
 
 		public void func_70645_a(DamageSource source) {

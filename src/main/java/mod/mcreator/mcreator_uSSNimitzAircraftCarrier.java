@@ -158,7 +158,7 @@ public class mcreator_uSSNimitzAircraftCarrier {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					super.func_70612_e(p_70612_1_, p_70612_2_);
 				}
-				// The old value is saved before line 133 changes it.
+				// The old value is saved before it changes below.
 				this.field_70722_aY = this.field_70721_aZ;
 				double d0 = this.field_70165_t - this.field_70169_q;
 				double d1 = this.field_70161_v - this.field_70166_s;
@@ -221,8 +221,8 @@ public class mcreator_uSSNimitzAircraftCarrier {
 			super.func_70077_a(entityLightningBolt);
 		}
 
-		protected void func_70069_a(float damage) {
-			super.func_70069_a(damage);
+		protected void func_70069_a(float fallDistance) {
+			super.func_70069_a(fallDistance);
 		}
 
 		public void func_70645_a(DamageSource dsource) {

@@ -204,8 +204,8 @@ public class mcreator_urMonster {
 		}
 
 		@Override
-		protected void func_70069_a(final float l) {
-			super.func_70069_a(l);
+		protected void func_70069_a(final float fallDistance) {
+			super.func_70069_a(fallDistance);
 		}
 
 		@Override
