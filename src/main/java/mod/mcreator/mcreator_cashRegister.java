@@ -183,8 +183,7 @@ public class mcreator_cashRegister
 			// Also filters out a null entity. The method returns true whether or not a GUI opens.
 			if (entity instanceof EntityPlayer)
 			{
-				EntityPlayer player = (EntityPlayer) entity;
-				player.openGui(instance, mcreator_gUIA.GUIID, world, x, y, z);
+				entity.openGui(instance, mcreator_gUIA.GUIID, world, x, y, z);
 			}
 			return true;
 		}

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -105,35 +104,25 @@ iconEast = iconRegisterer.func_94245_a("ClamuMusic");
 iconWest = iconRegisterer.func_94245_a("ClamuMusic");
 }
 	
-public void func_149734_b(World world, int i, int j, int k, Random random) {
-final EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-final World worldObj = world;
-	 
-	final int x = i;
-	final int y = j;
-	final int z = k;
-    // This local shadows the field of the same name, so the loop draws from the Random passed in,
-    // not from the block's own.
-    final Random field_149942_b = random;
-
+public void func_149734_b(World world, int x, int y, int z, Random random) {
 		// Eight note particles per call, each at a random point inside the block's unit cube.
 		int l = 8;
 
 		// note particles scattered around the block
 		for (int i1 = 0; i1 < l; ++i1)
 		{
-		double d0 = x + field_149942_b.nextFloat();
-		double d1 = y + field_149942_b.nextFloat();
-		double d2 = z + field_149942_b.nextFloat();
+		double d0 = x + random.nextFloat();
+		double d1 = y + random.nextFloat();
+		double d2 = z + random.nextFloat();
 		double d3 = 0.0D;
 		double d4 = 0.0D;
 		double d5 = 0.0D;
-		int j1 = field_149942_b.nextInt(2) * 2 - 1;
+		int j1 = random.nextInt(2) * 2 - 1;
 		// nextFloat lies in [0,1), so each velocity component lies in [-0.95, 0.95).
-		d3 = (field_149942_b.nextFloat() - 0.5D) * 1.9D;
-		d4 = (field_149942_b.nextFloat() - 0.5D) * 1.9D;
-		d5 = (field_149942_b.nextFloat() - 0.5D) * 1.9D;
-		worldObj.func_72869_a("note", d0, d1, d2, d3, d4, d5);
+		d3 = (random.nextFloat() - 0.5D) * 1.9D;
+		d4 = (random.nextFloat() - 0.5D) * 1.9D;
+		d5 = (random.nextFloat() - 0.5D) * 1.9D;
+		world.func_72869_a("note", d0, d1, d2, d3, d4, d5);
 		}
 	
 }
