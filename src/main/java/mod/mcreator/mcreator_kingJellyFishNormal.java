@@ -156,7 +156,7 @@ public class mcreator_kingJellyFishNormal {
 		/**
 		 * Always drops exactly one jellyfishJelly, whatever the int argument is.
 		 */
-		protected void func_70600_l(int p_82164_1_) {
+		protected void func_70600_l(int p_70600_1_) {
 			this.func_145779_a(mcreator_jellyfishJelly.block, 1);
 		}
 

@@ -96,8 +96,8 @@ public class mcreator_squilliamFancyson {
 		//////////////////////////////////////////////////////////
 
 		//////////////////Drops///////////////////////////////////////
-		protected void func_70600_l(int p_70693_1_) {
-			// Exactly one item is dropped, whatever value p_70693_1_ has.
+		protected void func_70600_l(int p_70600_1_) {
+			// Exactly one item is dropped, whatever value p_70600_1_ has.
 			func_145779_a(mcreator_kakaoSource.block, 1);
 		}
 

@@ -90,7 +90,7 @@ public class mcreator_theMagicalConch {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double) (entity.field_70129_M));
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
-				(entity).openGui(mcreator_theMagicalConch.instance, mcreator_conchGUI.GUIID, world, x, y, z);
+				entity.openGui(mcreator_theMagicalConch.instance, mcreator_conchGUI.GUIID, world, x, y, z);
 			}
 			// The stack is returned unchanged, so using the item never consumes it.
 			return (itemstack);
