@@ -90,8 +90,7 @@ public class mcreator_uSSNimitzAircraftCarrier {
 		EntityRegistry.registerModEntity(EntityuSSNimitzAircraftCarrier.class, "uSSNimitzAircraftCarrier", entityID, instance, 64, 1, true);
 		// Egg colours are 0xCCCCCC for the base and 0xCC0000 for the spots, keyed by the same id.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xCCCCCC, 0xCC0000));
-		// Groups of 3 to 30 are spread over the listed BiomeGenBase fields. The weight is the cast
-		// 0.
+		// Groups of 3 to 30 are spread over the listed BiomeGenBase fields. The weight is 0.
 		EntityRegistry.addSpawn(EntityuSSNimitzAircraftCarrier.class, 0, 3, 30, EnumCreatureType.creature,
 				new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i,
 						BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t,
@@ -117,8 +116,8 @@ public class mcreator_uSSNimitzAircraftCarrier {
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// 1 * 0.15000000000000002D gives 0.15000000000000002. Line 123 reads this attribute
-			// back each call.
+			// 1 * 0.15000000000000002D gives 0.15000000000000002. func_70612_e reads this
+			// attribute back each call.
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1 * 0.15000000000000002D);
 			// 300 * 3D = 900.0.
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300 * 3D);
@@ -133,7 +132,7 @@ public class mcreator_uSSNimitzAircraftCarrier {
 		}
 
 		/**
-		 * When field_70153_n is set, it must be an EntityLivingBase. Lines 118 and 119 cast it
+		 * When field_70153_n is set, it must be an EntityLivingBase. The two input lines cast it
 		 * without a check.
 		 */
 		public void func_70612_e(float p_70612_1_, float p_70612_2_) {
