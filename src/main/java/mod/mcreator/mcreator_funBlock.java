@@ -225,20 +225,20 @@ public int addFuel(ItemStack fuel) {
 
 		@SideOnly(Side.CLIENT)
 
-		public void func_149651_a(IIconRegister ir) {
+		public void func_149651_a(IIconRegister reg) {
 
 			// All six icons load the same "FunBlock" texture, so every face looks alike.
-			iconDown = ir.func_94245_a("FunBlock");
+			iconDown = reg.func_94245_a("FunBlock");
 
-			iconUp = ir.func_94245_a("FunBlock");
+			iconUp = reg.func_94245_a("FunBlock");
 
-			iconNorth = ir.func_94245_a("FunBlock");
+			iconNorth = reg.func_94245_a("FunBlock");
 
-			iconSouth = ir.func_94245_a("FunBlock");
+			iconSouth = reg.func_94245_a("FunBlock");
 
-			iconEast = ir.func_94245_a("FunBlock");
+			iconEast = reg.func_94245_a("FunBlock");
 
-			iconWest = ir.func_94245_a("FunBlock");
+			iconWest = reg.func_94245_a("FunBlock");
 
 		}
 
